@@ -1,0 +1,133 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 over a Composer and packed int flags. switchId selects the layout: 0 is a
+ * full-width row, 1 a card, and 2 or any other value a column.
+ */
+public final class ComposableLambda implements Function2 {
+    public final int switchId;
+
+    public ComposableLambda(ScopedContent content, int i) {
+        this.switchId = i;
+        this.content = content;
+    }
+
+    public final ScopedContent content;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switchId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                // Every branch applies the same test on flags: bit 0, plus whether the low two
+                // bits differ from 2. When it fails, the branch calls R and emits nothing else.
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    Modifier modifier = PaddingUtils.fillWidth(ImageDefaults.INSTANCE, 1.0f);
+                    ContentSlot slot = SurfaceBox.measurePolicy(Jobs.START, PaymentMapper.VERTICAL_CENTER, composer, 54);
+                    int keyHash = CompositionKeys.currentKeyHash(composer);
+                    ScopeState scopeState = composer.l();
+                    Modifier materialized = LayoutUtils.materialize(composer, modifier);
+                    ComposeNodeDefaults.companion.getClass();
+                    ComposeConstructor composeConstructor = ComposeNode.CONSTRUCTOR;
+                    // Each layout branch keeps the same order: a0, then k or j0 depending on S,
+                    // then the node setters, then content, then p(true). Setters must stay between
+                    // the start and p(true).
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(composeConstructor);
+                    } else {
+                        composer.j0();
+                    }
+                    ComposerFunctions.set(composer, slot, ComposeNode.SET_MEASURE_POLICY);
+                    ComposerFunctions.set(composer, scopeState, ComposeNode.SET_LOCALS);
+                    NodeUpdater updater = ComposeNode.SET_KEY_HASH;
+                    // The key hash is written only when S is set or the value from L() differs,
+                    // which skips rewriting an unchanged value.
+                    if (composer.S || !ComponentNameUtils.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                        KeyHashWriter.write(keyHash, composer, keyHash, updater);
+                    }
+                    ComposerFunctions.set(composer, materialized, ComposeNode.SET_MODIFIER);
+                    // The receiver scope passed here matches the row policy above; the column
+                    // branches pass ColumnContentScope.
+                    this.content.render(RowContentScope.INSTANCE, composer, 6);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int flags2 = (Integer) obj2;
+                if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
+                    // Wraps the same content in a new case 2 lambda, remembered under a fixed key.
+                    CardContainer.show(null, SizeModifiers.rememberLambda(423669, new ComposableLambda(this.content, 2), composer2), composer2, 48);
+                } else {
+                    composer2.R();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int flags3 = (Integer) obj2;
+                if (composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
+                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Jobs.TOP, PaymentMapper.HORIZONTAL_START, composer3, 0);
+                    // Unlike the default branch, this hash comes from T via Long.hashCode, which
+                    // XORs the high and low 32 bits: T = 0x100000002 gives 3. It is written
+                    // unconditionally, followed by ON_UPDATE.
+                    int hashCode = Long.hashCode(composer3.T);
+                    ScopeState scopeState2 = composer3.l();
+                    Modifier materialized2 = LayoutUtils.materialize(composer3, ImageDefaults.INSTANCE);
+                    ComposeNodeDefaults.companion.getClass();
+                    ComposeConstructor composeConstructor2 = ComposeNode.CONSTRUCTOR;
+                    composer3.a0();
+                    if (composer3.S) {
+                        composer3.k(composeConstructor2);
+                    } else {
+                        composer3.j0();
+                    }
+                    ComposerFunctions.set(composer3, columnPolicy, ComposeNode.SET_MEASURE_POLICY);
+                    ComposerFunctions.set(composer3, scopeState2, ComposeNode.SET_LOCALS);
+                    ComposerFunctions.setHash(composer3, hashCode, ComposeNode.SET_KEY_HASH);
+                    ComposerFunctions.runAction(composer3, ComposeNode.ON_UPDATE);
+                    ComposerFunctions.set(composer3, materialized2, ComposeNode.SET_MODIFIER);
+                    this.content.render(ColumnContentScope.INSTANCE, composer3, 6);
+                    composer3.p(true);
+                } else {
+                    composer3.R();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) obj;
+                int flags4 = (Integer) obj2;
+                if (composer4.O(flags4 & 1, (flags4 & 3) != 2)) {
+                    ColumnPolicy columnPolicy2 = ColumnPolicies.measurePolicy(Jobs.TOP, PaymentMapper.HORIZONTAL_START, composer4, 0);
+                    int keyHash2 = CompositionKeys.currentKeyHash(composer4);
+                    ScopeState scopeState3 = composer4.l();
+                    Modifier materialized3 = LayoutUtils.materialize(composer4, ImageDefaults.INSTANCE);
+                    ComposeNodeDefaults.companion.getClass();
+                    ComposeConstructor composeConstructor3 = ComposeNode.CONSTRUCTOR;
+                    composer4.a0();
+                    if (composer4.S) {
+                        composer4.k(composeConstructor3);
+                    } else {
+                        composer4.j0();
+                    }
+                    ComposerFunctions.set(composer4, columnPolicy2, ComposeNode.SET_MEASURE_POLICY);
+                    ComposerFunctions.set(composer4, scopeState3, ComposeNode.SET_LOCALS);
+                    NodeUpdater updater2 = ComposeNode.SET_KEY_HASH;
+                    if (composer4.S || !ComponentNameUtils.areEqual(composer4.L(), Integer.valueOf(keyHash2))) {
+                        KeyHashWriter.write(keyHash2, composer4, keyHash2, updater2);
+                    }
+                    ComposerFunctions.set(composer4, materialized3, ComposeNode.SET_MODIFIER);
+                    this.content.render(ColumnContentScope.INSTANCE, composer4, 6);
+                    composer4.p(true);
+                } else {
+                    composer4.R();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+/**
+ * Variant 0 starts the topic sync only when e.m() on the messaging instance returns true;
+ * otherwise the task is left alone. Other variants ignore a null token and call g() only after
+ * token.value passes requireValue.
+ */
+public final class FirebaseMessagingCallback implements ResultListener {
+    public final int variant;
+    public final FirebaseMessaging messaging;
+
+    public FirebaseMessagingCallback(FirebaseMessaging firebaseMessaging, int i) {
+        this.variant = i;
+        this.messaging = firebaseMessaging;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        switch (this.variant) {
+            case 0:
+                TopicSyncTask task = (TopicSyncTask) obj;
+                FirebaseMessaging firebaseMessaging = this.messaging;
+                if (firebaseMessaging.e.m()) {
+                    task.startSync();
+                    return;
+                }
+                return;
+            default:
+                PendingToken token = (PendingToken) obj;
+                if (token != null) {
+                    Validation.requireValue(token.value);
+                    this.messaging.g();
+                    return;
+                }
+                return;
+        }
+    }
+}

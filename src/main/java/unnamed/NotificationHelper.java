@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.service.notification.StatusBarNotification;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Wraps the system NotificationManager. Side-channel state is static and shared across instances.
+ */
+public final class NotificationHelper {
+    public static String stringNotificationListeners;
+    public static SideChannelManager sideChannelManager;
+    public static final Object listenerLock = new Object();
+    public static HashSet enabledListenerPackages = new HashSet();
+    public static final Object sideChannelLock = new Object();
+
+    public final Context context;
+
+    public final NotificationManager notificationManager;
+
+    public NotificationHelper(Context context) {
+        this.context = context;
+        this.notificationManager = (NotificationManager) context.getSystemService("notification");
+    }
+
+    public final List getActiveNotifications() {
+        StatusBarNotification[] activeNotifications = this.notificationManager.getActiveNotifications();
+        // A null array gives a new mutable empty list. Otherwise the list is fixed-size and backed
+        // by the array.
+        if (activeNotifications == null) {
+            return new ArrayList();
+        }
+        return Arrays.asList(activeNotifications);
+    }
+
+    public final void notifyWithSideChannel(String str, int i, Notification notification) {
+        // Side-channel delivery is opt-in through this extras flag; missing extras mean a normal
+        // notify.
+        if (notification.extras != null && notification.extras.getBoolean("android.support.useSideChannel")) {
+            SideChannelNotification sideChannelNotification = new SideChannelNotification(this.context.getPackageName(), i, str, notification);
+            synchronized (sideChannelLock) {
+                // The manager is created at most once, under the lock, on the application context.
+                if (sideChannelManager == null) {
+                    sideChannelManager = new SideChannelManager(this.context.getApplicationContext());
+                }
+                sideChannelManager.handler.obtainMessage(0, sideChannelNotification).sendToTarget();
+            }
+            // Removes any notification already posted with this tag and id.
+            this.notificationManager.cancel(str, i);
+        } else {
+            this.notificationManager.notify(str, i, notification);
+        }
+    }
+}

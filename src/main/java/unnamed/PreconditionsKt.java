@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class PreconditionsKt {
+
+    /**
+     * Both methods always throw and never return normally.
+     */
+    public static final void throwIllegalArgument(String message) {
+       throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+       throw new IllegalStateException(message);
+    }
+
+}

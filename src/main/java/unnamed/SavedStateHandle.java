@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Values live in three store maps keyed by the same string: regular, flows and mutableFlows.
+ * liveDataMap is kept apart from the store.
+ */
+public final class SavedStateHandle {
+   public final SavedStateStore stateStore;
+   public final LinkedHashMap liveDataMap;
+
+   public SavedStateHandle() {
+      this.liveDataMap = new LinkedHashMap();
+      this.stateStore = new SavedStateStore(TypeInfoKind.INSTANCE);
+   }
+
+   public SavedStateHandle(EventParams savedState) {
+      this.liveDataMap = new LinkedHashMap();
+      this.stateStore = new SavedStateStore(savedState);
+   }
+
+   /**
+    * A non-null value in a mutable flow wins. A null flow value, or no flow, falls back to the
+    * regular map.
+    */
+   public final Object getValue(String key) {
+      key.getClass();
+      SavedStateStore store = this.stateStore;
+      LinkedHashMap regular = (LinkedHashMap)store.regular;
+      LinkedHashMap live = (LinkedHashMap)store.mutableFlows;
+
+      try {
+         StateValue holder = (StateValue)live.get(key);
+         if (holder != null) {
+            Object value = holder.getValue();
+            if (value != null) {
+               return value;
+            }
+         }
+
+         return regular.get(key);
+      } catch (ClassCastException e) {
+         regular.remove(key);
+         ((LinkedHashMap)store.flows).remove(key);
+         live.remove(key);
+         return null;
+      }
+   }
+
+   /**
+    * A key with a mutableFlows entry gets its mutable flow wrapped read-only. Any other key uses a
+    * flow from flows. initialValue is stored only when the key is absent, so an existing null
+    * stays null.
+    */
+   public final ReadOnlyStateValue getStateFlow(Object initialValue, String key) {
+      SavedStateStore store = this.stateStore;
+      boolean isMutable = ((LinkedHashMap)store.mutableFlows).containsKey(key);
+      LinkedHashMap regular = (LinkedHashMap)store.regular;
+      if (isMutable) {
+         LinkedHashMap mutableFlows = (LinkedHashMap)store.mutableFlows;
+         Object flow = mutableFlows.get(key);
+         if (flow == null) {
+            if (!regular.containsKey(key)) {
+               regular.put(key, initialValue);
+            }
+
+            flow = StateValues.create(regular.get(key));
+            mutableFlows.put(key, flow);
+         }
+
+         return new ReadOnlyStateValue((StateValue)flow);
+      }
+
+      LinkedHashMap flows = (LinkedHashMap)store.flows;
+      Object flow = flows.get(key);
+      if (flow == null) {
+         if (!regular.containsKey(key)) {
+            regular.put(key, initialValue);
+         }
+
+         flow = StateValues.create(regular.get(key));
+         flows.put(key, flow);
+      }
+
+      return new ReadOnlyStateValue((StateValue)flow);
+   }
+
+   public final Object remove(String key) {
+      key.getClass();
+      SavedStateStore store = this.stateStore;
+      // The store maps are cleared before the live-data check, so they end up cleared on either
+      // branch.
+      Object removed = ((LinkedHashMap)store.regular).remove(key);
+      ((LinkedHashMap)store.flows).remove(key);
+      ((LinkedHashMap)store.mutableFlows).remove(key);
+      Object live = this.liveDataMap.remove(key);
+      if (live != null) {
+         Fail.raise();
+         return null;
+      } else {
+         return removed;
+      }
+   }
+
+   public final void set(Object value, String key) {
+      key.getClass();
+      // A non-null value must be an instance of some class in SavedStateTypes.acceptedClasses, and
+      // an empty list accepts none. Null skips the check.
+      if (value != null) {
+         Iterable acceptedClasses = (Iterable)SavedStateTypes.acceptedClasses;
+         boolean accepted = false;
+         if (!(acceptedClasses instanceof Collection && ((Collection)acceptedClasses).isEmpty())) {
+            for (Iterator iterator = acceptedClasses.iterator(); iterator.hasNext(); ) {
+               Class acceptedClass = (Class)iterator.next();
+               if (acceptedClass.isInstance(value)) {
+                  accepted = true;
+                  break;
+               }
+            }
+         }
+
+         if (!accepted) {
+            Checks.illegalArgument("Can't put value with type ", value.getClass(), " into saved state");
+            return;
+         }
+      } else {
+         List types = SavedStateTypes.acceptedClasses;
+      }
+
+      Object liveValue = this.liveDataMap.get(key);
+      MutableLiveValue mutableLiveData;
+      if (liveValue instanceof MutableLiveValue) {
+         mutableLiveData = (MutableLiveValue)liveValue;
+      } else {
+         mutableLiveData = null;
+      }
+
+      // Only MutableLiveValue holders are updated, and before the store write.
+      if (mutableLiveData != null) {
+         mutableLiveData.setValue(value);
+      }
+
+      this.stateStore.put(value, key);
+   }
+
+   public final void setSavedStateProvider(String key, SavedStateProvider provider) {
+      SavedStateStore store = this.stateStore;
+      ((LinkedHashMap)store.providers).put(key, provider);
+   }
+}
