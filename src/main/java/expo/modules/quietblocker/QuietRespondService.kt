@@ -27,15 +27,15 @@ class QuietRespondService : Service() {
         val number = numberFromUri(intent.data)
         val body = intent.getStringExtra(Intent.EXTRA_TEXT)
         // A reply is sent only when both the number and the text are non-empty.
-        if (number != null && !StringUtils.isEmptyText(number) && body != null && !StringUtils.isEmptyText(body)) {
+        if (number != null && !StringUtils.isBlank(number) && body != null && !StringUtils.isBlank(body)) {
           // -1 is passed as the subscription, so no particular SIM is requested.
           val verdict = OutgoingSender.sendMessage(applicationContext, number, body, -1)
           // The notification is shown only when the sender's verdict starts with "silenced" and
           // the lookup still finds the contact.
-          if (NumberParser.startsWithWord(verdict, "silenced", false)) {
-            PaymentMapper.lookupBlock(applicationContext, number)?.let {
+          if (NumberParser.startsWith(verdict, "silenced", false)) {
+            PaymentMapper.findActiveBlock(applicationContext, number)?.let {
               NotificationHelper.showNotification(applicationContext,
-                "message", if (StringUtils.isEmptyText(it.name)) number else it.name, it.recordId)
+                "message", if (StringUtils.isBlank(it.name)) number else it.name, it.recordId)
             }
           }
         }
