@@ -20,8 +20,8 @@ public class TelephonyTestProvider extends ContentProvider {
   public boolean onCreate() {
     db = SQLiteDatabase.create(null);
     db.execSQL("CREATE TABLE sms (_id INTEGER PRIMARY KEY, address, body, date, date_sent, read, seen,"
-        + " type, sub_id)");
-    db.execSQL("CREATE TABLE addr (_id INTEGER PRIMARY KEY, msg_id, address, type, charset)");
+        + " type INTEGER, sub_id)");
+    db.execSQL("CREATE TABLE addr (_id INTEGER PRIMARY KEY, msg_id, address, type INTEGER, charset)");
     return true;
   }
 
