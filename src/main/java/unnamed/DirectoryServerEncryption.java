@@ -45,14 +45,14 @@ public final class DirectoryServerEncryption implements Parcelable {
       }
 
       DirectoryServerEncryption directoryServerEncryption = (DirectoryServerEncryption)other;
-      if (!ComponentNameUtils.areEqual(this.directoryServerId, directoryServerEncryption.directoryServerId)) {
+      if (!Equality.areEqual(this.directoryServerId, directoryServerEncryption.directoryServerId)) {
          return false;
-      } else if (!ComponentNameUtils.areEqual(this.directoryServerPublicKey, directoryServerEncryption.directoryServerPublicKey)) {
+      } else if (!Equality.areEqual(this.directoryServerPublicKey, directoryServerEncryption.directoryServerPublicKey)) {
          return false;
       } else if (!this.rootCerts.equals(directoryServerEncryption.rootCerts)) {
          return false;
       } else {
-         return ComponentNameUtils.areEqual(this.keyId, directoryServerEncryption.keyId);
+         return Equality.areEqual(this.keyId, directoryServerEncryption.keyId);
       }
    }
 

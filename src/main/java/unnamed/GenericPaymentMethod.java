@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * equals compares all five fields. hashCode hashes the icon through its id instead.
  */
 public final class GenericPaymentMethod implements SavedPaymentDisplay {
-   public static final Parcelable.Creator<GenericPaymentMethod> CREATOR = new PaymentParcelCreators(14);
+   public static final Parcelable.Creator<GenericPaymentMethod> CREATOR = new ParcelCreators(14);
    public final String nickname;
    public final String label;
    public final String sublabel;
@@ -40,16 +40,16 @@ public final class GenericPaymentMethod implements SavedPaymentDisplay {
          return false;
       } else {
          GenericPaymentMethod that = (GenericPaymentMethod)other;
-         if (!ComponentNameUtils.areEqual(this.nickname, that.nickname)) {
+         if (!Equality.areEqual(this.nickname, that.nickname)) {
             return false;
-         } else if (!ComponentNameUtils.areEqual(this.label, that.label)) {
+         } else if (!Equality.areEqual(this.label, that.label)) {
             return false;
-         } else if (!ComponentNameUtils.areEqual(this.sublabel, that.sublabel)) {
+         } else if (!Equality.areEqual(this.sublabel, that.sublabel)) {
             return false;
-         } else if (!ComponentNameUtils.areEqual(this.icon, that.icon)) {
+         } else if (!Equality.areEqual(this.icon, that.icon)) {
             return false;
          } else {
-            return ComponentNameUtils.areEqual(this.last4, that.last4);
+            return Equality.areEqual(this.last4, that.last4);
          }
       }
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
-public final class MainThreadHandler {
+public final class MainThreadHandler extends Handler {
     /**
      * Created once when the class loads and bound to the main looper.
      */
@@ -16,6 +17,7 @@ public final class MainThreadHandler {
     }
 
     public MainThreadHandler(DispatchAction action, Looper looper) {
+        super(looper, action);
         this.action = action;
     }
 }

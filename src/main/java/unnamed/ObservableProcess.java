@@ -14,7 +14,7 @@ public final class ObservableProcess extends BaseProcess {
         Tracing.check();
         activeSessions.onStart((Session) service);
         Tracing.check();
-        eventDispatcher.dispatch(new ResultListener(0, this), (Session) service);
+        eventDispatcher.dispatch(new ResultConsumer(0, this), (Session) service);
     }
 
     /**

@@ -12,7 +12,7 @@ public final class PaymentProviderStub implements PaymentProvider {
 
     @Override
     public final Set getUnsupportedFeatures(boolean z) {
-        return SetUtils.setOf(FeatureFlag.UnsupportedForSetup);
+        return SetUtils.setOf(PaymentRequirement.UnsupportedForSetup);
     }
 
     @Override

@@ -16,17 +16,17 @@ public final class SepaDebitDefinition implements PaymentProvider {
     }
 
     @Override
-    public final Set getSupportedTypes(boolean forSetup) {
+    public final Set getUnsupportedFeatures(boolean forSetup) {
         return SetUtils.setOf(PaymentRequirement.MerchantSupportsDelayedPaymentMethods);
     }
 
     @Override
-    public final PaymentAction getFormSpec(PaymentRequest paymentRequest) {
+    public final PaymentAction getPaymentAction(PaymentRequest paymentRequest) {
         return SepaDebitUi.INSTANCE;
     }
 
     @Override
-    public final boolean supportsType(PaymentRequest paymentRequest) {
+    public final boolean isAvailable(PaymentRequest paymentRequest) {
         return paymentRequest.isSupported(SEPA_DEBIT);
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a request runs in.
+ */
+public interface AnalyticsSharedStorage {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Equality {
+    /**
+     * Null-tolerant equality: two nulls are equal.
+     */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces results for a session and hands them to the consumer.
+ */
+public interface EventDispatcher2 {
+    void dispatch(ResultConsumer consumer, Session session);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a handler hands its work to.
+ */
+public interface HandlerDelegate {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class MathHelperKt {
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /**
+     * Adds the hash of value to hash, then multiplies by factor.
+     */
+    public static int hashWith(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    public static String appendStringAndBuild(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action of the partner authentication screen.
+ */
+public interface PartnerAuthAction {
+}

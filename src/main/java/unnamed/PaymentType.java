@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Payment method types.
+ */
+public enum PaymentType {
+    Bizum,
+    SepaDebit
+}

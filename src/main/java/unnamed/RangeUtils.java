@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class RangeUtils {
+    /**
+     * value limited to min..max.
+     */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /**
+     * The view with this id under root's children (root itself excluded), or null.
+     */
+    public static View findChildViewById(View root, int id) {
+        if (!(root instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) root;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

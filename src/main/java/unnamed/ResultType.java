@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of a failed confirmation.
+ */
+public interface ResultType {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StringUtils {
+    /**
+     * The first count characters of text, or all of it when shorter.
+     */
+    public static String take(int count, String text) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
+        }
+        return text.substring(0, Math.min(count, text.length()));
+    }
+
+    /**
+     * The last count characters of text, or all of it when shorter.
+     */
+    public static String takeLast(int count, String text) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
+        }
+        int length = text.length();
+        return text.substring(length - Math.min(count, length));
+    }
+}

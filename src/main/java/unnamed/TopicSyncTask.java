@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Syncs the topic subscriptions with the server.
+ */
+public interface TopicSyncTask {
+    void startSync();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event for the UI.
+ */
+public interface UiEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One video frame.
+ */
+public interface VideoFrame {
+}
