@@ -7,12 +7,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentCallbacks2;
 import android.os.Looper;
+import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The handler, data source and animated-node glue of the bundled fragments. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +88,44 @@ public class MediaAndBridgeGlueTest {
     new NativeAnimatedOperation(1, 0).execute(manager);
     assertNull(manager.animatedNodes.get(1));
     assertNull(manager.updatedNodes.get(1));
+  }
+
+  @Test
+  public void trimCallbacksEmptyTheCacheOnAnyTrimLevel() {
+    Application application = RuntimeEnvironment.getApplication();
+    CacheOwner owner = new CacheOwner();
+    owner.cache.put("key", "bitmap");
+    application.registerComponentCallbacks(new MemoryTrimCallbacks(owner));
+    application.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_BACKGROUND);
+    assertTrue(owner.cache.isEmpty());
+  }
+
+  @Test
+  public void dualOutputFeedsThePrimaryFirst() {
+    List<String> order = new ArrayList<>();
+    new DualOutput((t, s, f, m) -> order.add("secondary " + t), (t, s, f, m) -> order.add("primary " + t))
+        .onFrame(33, 0, null, null);
+    assertEquals("[primary 33, secondary 33]", order.toString());
+  }
+
+  @Test
+  public void messagingCallbackSyncsOnlyWhenAllowed() {
+    FirebaseMessaging messaging = new FirebaseMessaging();
+    int[] syncs = new int[1];
+    TopicSyncTask task = () -> syncs[0]++;
+    new FirebaseMessagingCallback(messaging, 0).onResult(task);
+    assertEquals(0, syncs[0]);
+    messaging.e.enabled = true;
+    new FirebaseMessagingCallback(messaging, 0).onResult(task);
+    assertEquals(1, syncs[0]);
+    new FirebaseMessagingCallback(messaging, 1).onResult(null);
+    new FirebaseMessagingCallback(messaging, 1).onResult(new PendingToken("token"));
+    assertEquals(1, messaging.syncCount);
+    try {
+      new FirebaseMessagingCallback(messaging, 1).onResult(new PendingToken(null));
+      org.junit.Assert.fail();
+    } catch (NullPointerException expected) {
+      assertEquals(1, messaging.syncCount);
+    }
   }
 }
