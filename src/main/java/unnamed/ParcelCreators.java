@@ -8,7 +8,8 @@ import java.security.PublicKey;
 import java.util.ArrayList;
 
 /**
- * Parcelable creators; kind selects the class. Each reads the fields in the order its class's
+ * Parcelable creators; kind selects the class: 14 GenericPaymentMethod, 15 PaymentIcon, 24 (and
+ * any other) DirectoryServerEncryption. Each reads the fields in the order its class's
  * writeToParcel writes them.
  */
 public final class ParcelCreators implements Parcelable.Creator {
