@@ -1,9 +1,30 @@
 package unnamed;
 
 /**
- * Text helpers shared by the message code.
+ * Text helpers shared by the message code and the bundled fragments.
  */
 public final class StringUtils {
+    /**
+     * The first count characters of text, or all of it when shorter.
+     */
+    public static String take(int count, String text) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
+        }
+        return text.substring(0, Math.min(count, text.length()));
+    }
+
+    /**
+     * The last count characters of text, or all of it when shorter.
+     */
+    public static String takeLast(int count, String text) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
+        }
+        int length = text.length();
+        return text.substring(length - Math.min(count, length));
+    }
+
     /**
      * True when text is empty or holds only whitespace.
      */
