@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionsUtils {
@@ -32,5 +36,30 @@ public final class CollectionsUtils {
         }
         builder.append(postfix);
         return builder.toString();
+    }
+
+    /**
+     * The size of items when it is a Collection, otherwise defaultSize.
+     */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    /**
+     * The distinct items in their first order.
+     */
+    public static Set toSet(Iterable items) {
+        Set set = new LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
+    /**
+     * Throws for an index that overflowed int while counting.
+     */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

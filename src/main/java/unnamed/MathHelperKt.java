@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class MathHelperKt {
+    // prefix, then the value as text, then suffix.
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -67,7 +67,7 @@ public abstract class MmsUtils {
             byte[] data = part.data;
             String orderKey = part.contentType;
             // The SMIL layout part is always stored with sequence -1
-            String seqValue = ComponentNameUtils.areEqual(contentType, "application/smil") ? "-1" : String.valueOf(sequence);
+            String seqValue = Equality.areEqual(contentType, "application/smil") ? "-1" : String.valueOf(sequence);
             values.put("seq", Integer.parseInt(seqValue));
             values.put("ct", orderKey);
             String header = part.contentId;
@@ -87,10 +87,10 @@ public abstract class MmsUtils {
 
             // Text is decoded with the part's own charset and stored as a string, while chset is
             // always recorded as 106 whatever that charset was.
-            if (NumberParser.startsWith(orderKey, "text/plain", false) || ComponentNameUtils.areEqual(contentType, "application/smil")) {
+            if (NumberParser.startsWith(orderKey, "text/plain", false) || Equality.areEqual(contentType, "application/smil")) {
                 values.put("chset", 106);
-                Map contentTypeNames = MmsPduCodec.contentTypeNames;
-                values.put("text", MmsPduCodec.decodeText(part.charset, data));
+                Map contentTypeNames = TextPartCodec.contentTypeNames;
+                values.put("text", TextPartCodec.decodeString(part.charset, data));
             }
 
             // A null URI means the provider refused the row, and a binary part's bytes are then
@@ -98,7 +98,7 @@ public abstract class MmsUtils {
             Uri partUri = context.getContentResolver().insert(Uri.parse("content://mms/" + messageId + "/part"), values);
             if (partUri != null) {
                 // Binary parts are written to the part's own stream
-                if (!NumberParser.startsWith(orderKey, "text/plain", false) && !ComponentNameUtils.areEqual(contentType, "application/smil")) {
+                if (!NumberParser.startsWith(orderKey, "text/plain", false) && !Equality.areEqual(contentType, "application/smil")) {
                     OutputStream stream = context.getContentResolver().openOutputStream(partUri);
                     if (stream != null) {
                         try {
@@ -399,7 +399,7 @@ public abstract class MmsUtils {
      * null when getThreadAddresses gives no address, when the insert fails, or when the new id
      * cannot be parsed.
      */
-    public static Long insertMessage(Context context, OutgoingMms message, long dateMs, int subId) {
+    public static Long insertMessage(Context context, ParsedPdu message, long dateMs, int subId) {
         List parts = message.parts;
         List addresses = MmsAddressesKt.getThreadAddresses(message, getOwnPhoneNumbers(context));
         if (addresses.isEmpty()) {
@@ -493,7 +493,7 @@ public abstract class MmsUtils {
                             // sequence goes negative only after int overflow. This check stops
                             // parts being stored with wrapped sequence numbers.
                             if (sequence < 0) {
-                                CollectionsUtil.throwIndexOverflow();
+                                CollectionsUtils.throwIndexOverflow();
                                 throw null;
                             }
 
@@ -563,7 +563,7 @@ public abstract class MmsUtils {
                     for (Object part : parts) {
                         int next = sequence + 1;
                         if (sequence < 0) {
-                            CollectionsUtil.throwIndexOverflow();
+                            CollectionsUtils.throwIndexOverflow();
                             throw null;
                         }
 

@@ -13,4 +13,15 @@ public final class NumberParser {
         }
         return text.regionMatches(true, 0, prefix, 0, prefix.length());
     }
+
+    /**
+     * The decimal number text holds, or null when it is not one.
+     */
+    public static Long toLongOrNull(String text) {
+        try {
+            return Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

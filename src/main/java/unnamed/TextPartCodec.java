@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,7 +48,7 @@ public abstract class TextPartCodec {
 
     static {
         Iterable entries = contentTypeNames.entrySet();
-        int capacity = MapSizes.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
+        int capacity = MapUtils.mapCapacity(CollectionsUtils.collectionSizeOrDefault(entries, 10));
         // Capacity is never below 16. Insertion order follows contentTypeNames.
         LinkedHashMap codes = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 
@@ -65,7 +67,7 @@ public abstract class TextPartCodec {
      * becomes "5551234567/TYPE=PLMN". An input with no digits still gets the suffix: "/TYPE=PLMN".
      */
     public static String encodeAddress(String address) {
-        if (dkc.Z(address, '@')) {
+        if (address.indexOf('@') >= 0) {
             return address;
         }
         // Phone numbers keep only their digits and '+' and are marked as PLMN addresses.
@@ -81,8 +83,8 @@ public abstract class TextPartCodec {
     }
 
     public static String decodeAddress(String address) {
-        return dkc.I0(dkc.E0(address, "/TYPE="))
-                .toString();
+        int cut = address.indexOf("/TYPE=");
+        return (cut < 0 ? address : address.substring(0, cut)).trim();
     }
 
     public static String decodeString(int charsetCode, byte[] bytes) {
@@ -117,12 +119,12 @@ public abstract class TextPartCodec {
                 break;
         }
         // Charset.forName throws for names the runtime lacks. The bytes are then decoded with
-        // ce1.a instead of failing.
+        // StandardCharsets.UTF_8 instead of failing.
         try {
             Charset charset = Charset.forName(charsetName);
             return new String(bytes, charset);
         } catch (Exception e) {
-            return new String(bytes, ce1.a);
+            return new String(bytes, StandardCharsets.UTF_8);
         }
     }
 
@@ -132,11 +134,11 @@ public abstract class TextPartCodec {
      * it as parts.
      */
     public static byte[] encodePdu(final ParsedPdu p) {
-        long timezoneOffset = p.timezoneOffsetSeconds;
-        long date = p.date;
+        long timezoneOffset = p.expiry;
+        long date = p.dateSent;
         final PduWriter out = new PduWriter();
         out.writeByte(140);
-        int mt = p.pduType;
+        int mt = p.messageType;
         out.writeByte(mt);
         String txid = p.transactionId;
         if (txid != null) {
@@ -146,7 +148,7 @@ public abstract class TextPartCodec {
         out.writeByte(141);
         out.writeByte(146);
 
-        String from = p.from;
+        String from = p.messageIdHeader;
         if (from != null) {
             out.writeByte(139);
             out.writeText(from);
@@ -160,7 +162,7 @@ public abstract class TextPartCodec {
 
         if (mt != 128) {
             if (mt == 130 || mt == 132) {
-                String txData = p.txData;
+                String txData = p.from;
                 if (txData != null) {
                     out.writeByte(137);
                     out.writeWithLength(new EncodedString(txData, 10));
@@ -206,7 +208,7 @@ public abstract class TextPartCodec {
             out.writeByte(138);
             out.writeByte(128);
             out.writeByte(142);
-            out.writeLongInteger(p.expiry);
+            out.writeLongInteger(p.messageSize);
             // An offset of 0 is not written. The sign goes in a token, 128 for positive and 129
             // for negative, and parsePdu negates for any token other than 128. For example, -3600
             // is written as 129 followed by 3600.
@@ -229,7 +231,7 @@ public abstract class TextPartCodec {
                 out.writeBytes(bytes);
             }
 
-            String msgId = p.messageId;
+            String msgId = p.contentLocation;
             if (msgId != null) {
                 out.writeByte(131);
                 out.writeText(msgId);
@@ -268,7 +270,7 @@ public abstract class TextPartCodec {
             // body is declared multipart mixed.
             for (Object candidate : parts) {
                 MmsPart it = (MmsPart) candidate;
-                if (ComponentNameUtils.areEqual(it.contentType, "application/smil")) {
+                if (Equality.areEqual(it.contentType, "application/smil")) {
                     smil = it;
                     break;
                 }
@@ -288,7 +290,7 @@ public abstract class TextPartCodec {
             for (MmsPart pdu : (List<MmsPart>) parts) {
                 PduWriter promise = new PduWriter();
                 String rawType = pdu.contentType;
-                String filename = pdu.filename;
+                String filename = pdu.name;
                 byte[] data = pdu.data;
                 // Text parts drop any filename. Parameter 129 (1|128) is the charset, and 234
                 // carries code 106 (234 & 127). parseContentType stores 106, and decodeString,
@@ -329,7 +331,7 @@ public abstract class TextPartCodec {
                     writeContentType(promise, rawType);
                 }
 
-                String id = pdu.id;
+                String id = pdu.contentLocation;
                 if (id != null) {
                     // 142 is part header 14|128, which parsePdu's part loop reads into
                     // contentLocation.
@@ -337,13 +339,13 @@ public abstract class TextPartCodec {
                     promise.writeText(id);
                 }
 
-                String name = pdu.hidden;
+                String name = pdu.contentId;
                 if (name != null) {
                     // 192 is part header 64|128, which parsePdu's part loop reads into contentId.
                     // The value is the byte 34, then the bytes, then a 0 terminator.
                     promise.writeByte(192);
                     promise.writeByte(34);
-                    byte[] nameBytes = name.getBytes(ce1.a);
+                    byte[] nameBytes = name.getBytes(StandardCharsets.UTF_8);
                     promise.writeBytes(nameBytes);
                     promise.writeByte(0);
                 }
@@ -421,7 +423,7 @@ public abstract class TextPartCodec {
                             // bounds the ArrayList preallocation, and a negative count from
                             // uintvar overflow is rejected too.
                             if (rawEntryCount < 0L || rawEntryCount > (long) (pduBytes.length - parser.position)) {
-                                Logger.log("MMS part count larger than the PDU");
+                                Logger.warn("MMS part count larger than the PDU");
                                 return null;
                             }
                             int entryCount = (int) rawEntryCount;
@@ -434,7 +436,7 @@ public abstract class TextPartCodec {
                                 // int position.
                                 if (rawHeaderLen < 0L || rawDataLen < 0L
                                         || parser.position + rawHeaderLen + rawDataLen > (long) pduBytes.length) {
-                                    Logger.log("MMS part longer than the PDU");
+                                    Logger.warn("MMS part longer than the PDU");
                                     return null;
                                 }
                                 int headerLen = (int) rawHeaderLen;
@@ -492,11 +494,11 @@ public abstract class TextPartCodec {
                                 int end = afterHeaders + dataLen;
                                 byte[] source = (byte[]) parser.data;
                                 if (end > source.length) {
-                                    Logger.log("MMS part longer than the PDU");
+                                    Logger.warn("MMS part longer than the PDU");
                                     return null;
                                 }
 
-                                byte[] data = ByteArrays.copyOfRange(source, afterHeaders, end);
+                                byte[] data = Arrays.copyOfRange(source, afterHeaders, end);
                                 parser.position += dataLen;
 
                                 MmsPart element = new MmsPart((String) partHeader.contentType, data, partHeader.charset,
@@ -673,9 +675,9 @@ public abstract class TextPartCodec {
         for (Object o : imageBlobs) {
             int nextIdx = pIdx + 1;
             Pair image = (Pair) o;
-            String rawCt = (String) image.q;
-            byte[] blob = (byte[]) image.r;
-            String ext = ComponentNameUtils.areEqual(rawCt, "image/png") ? "png" : (ComponentNameUtils.areEqual(rawCt, "image/gif") ? "gif" : "jpg");
+            String rawCt = (String) image.getFirst();
+            byte[] blob = (byte[]) image.getSecond();
+            String ext = Equality.areEqual(rawCt, "image/png") ? "png" : (Equality.areEqual(rawCt, "image/gif") ? "gif" : "jpg");
             String filename = "image" + pIdx + "." + ext;
             MmsPart part = new MmsPart(rawCt, blob, filename, "<image" + pIdx + ">", filename, 4);
             parts.add(part);
@@ -685,7 +687,7 @@ public abstract class TextPartCodec {
 
         // Null or empty text adds no text part and no SMIL reference.
         if (text != null && text.length() != 0) {
-            byte[] textBytes = text.getBytes(ce1.a);
+            byte[] textBytes = text.getBytes(StandardCharsets.UTF_8);
 
             MmsPart textPart = new MmsPart("text/plain", textBytes, null, "<text0>", "text0.txt", 8);
             parts.add(textPart);
@@ -700,7 +702,7 @@ public abstract class TextPartCodec {
                     smilRefs, "", null, null, null, 62
             )
                 + "</par></body></smil>";
-        byte[] smilBytes = smilText.getBytes(ce1.a);
+        byte[] smilBytes = smilText.getBytes(StandardCharsets.UTF_8);
         MmsPart smilPart = new MmsPart("application/smil", smilBytes, null, "<smil>", "smil.xml", 12);
         // The SMIL part goes first. encodePdu uses the first "application/smil" part it finds.
         parts.add(0, smilPart);

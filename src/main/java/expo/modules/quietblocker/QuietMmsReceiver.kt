@@ -7,8 +7,8 @@ import android.provider.Telephony
 import android.telephony.SubscriptionManager
 import android.util.Log
 import org.json.JSONObject
-import unnamed.MmsPduCodec
 import unnamed.SmsManagerHelper
+import unnamed.TextPartCodec
 
 /**
  * Receives WAP_PUSH_DELIVER for MMS. A notification PDU is parsed and
@@ -20,16 +20,16 @@ class QuietMmsReceiver : BroadcastReceiver() {
     // Subscription the push arrived on, kept for the download.
     val subId = intent.getIntExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX,
       intent.getIntExtra("subscription", SubscriptionManager.INVALID_SUBSCRIPTION_ID))
-    // Both saveMms and scheduleRetry below use the application context.
-    val bz = SmsManagerHelper
+    // Both addPending and startDownload below use the application context.
+    val bz = SmsManagerHelper.getInstance()
     val appCtx = context.applicationContext
     // A push without a PDU is ignored.
     val data = intent.getByteArrayExtra("data") ?: return
-    val pdu = try { MmsPduCodec.parsePdu(data) } catch (e: Exception) {
+    val pdu = try { TextPartCodec.parsePdu(data) } catch (e: Exception) {
       // Exception class name only; the bytes are not logged.
       Log.w("QueitWindow", "bad MMS push: ${e.javaClass.simpleName}")
       return
-    }
+    } ?: return
     // 130 = m-notification-ind
     if (pdu.messageType != 130) return
     // A notification without a content location cannot be downloaded, so it is dropped.
@@ -55,7 +55,7 @@ class QuietMmsReceiver : BroadcastReceiver() {
       put("attempts", 0)
     }
     // The entry is stored with zero attempts before the first download is scheduled.
-    bz.saveMms(appCtx, entry)
-    bz.scheduleRetry(appCtx, entry)
+    bz.addPending(appCtx, entry)
+    bz.startDownload(appCtx, entry)
   }
 }

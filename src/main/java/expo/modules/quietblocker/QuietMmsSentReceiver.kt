@@ -34,7 +34,7 @@ class QuietMmsSentReceiver : BroadcastReceiver() {
       // msg_box: 2 = sent, 5 = failed
       val status = if (code == Activity.RESULT_OK) 2 else 5
       appCtx.contentResolver.update(
-        Uri.withAppendedPath(MmsUtils.CONTENT_URI, smsId.toString()),
+        Uri.withAppendedPath(MmsUtils.mmsUri, smsId.toString()),
         ContentValues().apply { put("msg_box", status) },
         null, null,
       )
