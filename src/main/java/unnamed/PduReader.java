@@ -30,10 +30,11 @@ public final class PduReader {
     }
 
     /**
-     * A text string: an optional 127 quote, then the bytes up to a 0 terminator.
+     * A text string: an optional 127 quote (or the 34 that opens a quoted string), then the bytes up
+     * to a 0 terminator.
      */
     public String readText() {
-        if (peekByte() == 127) {
+        if (peekByte() == 127 || peekByte() == 34) {
             position++;
         }
         int start = position;
