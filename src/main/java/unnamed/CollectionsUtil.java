@@ -3,11 +3,30 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CollectionsUtil {
     /**
      * A fixed-size list of the elements.
      */
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /**
+     * modifier, then draw painting behind the content.
+     */
+    public static Modifier s(Modifier modifier, Function1 draw) {
+        return new DrawBehind(modifier, draw);
+    }
+
+    public static final class DrawBehind implements Modifier {
+        public final Modifier outer;
+        public final Function1 draw;
+
+        DrawBehind(Modifier outer, Function1 draw) {
+            this.outer = outer;
+            this.draw = draw;
+        }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.json.JSONObject;
+
 public final class RangeUtils {
     /**
      * value limited to min..max.
@@ -29,5 +31,21 @@ public final class RangeUtils {
             }
         }
         return null;
+    }
+
+    /**
+     * The ints from start up to, not including, end.
+     */
+    public static ci6 y(int start, int end) {
+        return new ci6(start, end - 1);
+    }
+
+    /**
+     * The address in json (line1, line2, city, state, postal_code, country); absent keys are null.
+     */
+    public static BillingAddressSource e(JSONObject json) {
+        return new BillingAddressSource(JsonUtils.optNullableString(json, "line1"), JsonUtils.optNullableString(json, "line2"),
+                JsonUtils.optNullableString(json, "city"), JsonUtils.optNullableString(json, "state"),
+                JsonUtils.optNullableString(json, "postal_code"), JsonUtils.optNullableString(json, "country"));
     }
 }

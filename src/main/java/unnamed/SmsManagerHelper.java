@@ -32,6 +32,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -103,8 +105,8 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
         long nowMs = System.currentTimeMillis();
         String from = pdu.from != null ? pdu.from : "";
 
-        TextDefaults textDefaults = TextDefaults.KIND_2;
-        CallInfo match = TextDefaults.lookupBlock(context, from);
+        PaymentMapper textDefaults = PaymentMapper.KIND_2;
+        ActiveBlock match = PaymentMapper.findActiveBlock(context, from);
         if (match != null) {
             Long messageId = MmsUtils.insertMessage(context, pdu, nowMs, subId);
             if (messageId != null) {
@@ -125,14 +127,14 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
                 Iterable parts = (Iterable) pdu.parts;
                 ArrayList textParts = new ArrayList();
                 for (Object element : parts) {
-                    if (NumberParser.U(((MmsPart) element).contentType, "text/plain", false)) {
+                    if (NumberParser.startsWith(((MmsPart) element).contentType, "text/plain", false)) {
                         textParts.add(element);
                     }
                 }
-                String preview = CollectionsUtils.G0(textParts, "\n", null, null, new ed8(1), 30);
+                String preview = CollectionsUtils.joinToString(textParts, "\n", null, null, new ed8(1), 30);
                 // With no text content, the preview falls back to "Photo" when any part matches
                 // "image/", otherwise to "Message".
-                if (StringUtils.k0(preview)) {
+                if (StringUtils.isBlank(preview)) {
                     Iterable parts2 = (Iterable) pdu.parts;
                     boolean isImage = false;
                     if (!(parts2 instanceof Collection) || !((Collection) parts2).isEmpty()) {
@@ -141,7 +143,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
                             if (!checkParts.hasNext()) {
                                 break;
                             }
-                            if (NumberParser.U(((MmsPart) checkParts.next()).contentType, "image/", false)) {
+                            if (NumberParser.startsWith(((MmsPart) checkParts.next()).contentType, "image/", false)) {
                                 isImage = true;
                                 break;
                             }
@@ -149,11 +151,11 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
                     }
                     preview = isImage ? "Photo" : "Message";
                 }
-                List addresses = MmsAddressesKt.recipientAddresses(pdu, MmsUtils.getOwnPhoneNumbers(context));
+                List addresses = MmsAddressesKt.getThreadAddresses(pdu, MmsUtils.getOwnPhoneNumbers(context));
                 // If the thread lookup throws, the notification still goes out with thread id -1.
                 long threadId = -1L;
                 try {
-                    threadId = Telephony.Threads.getOrCreateThreadId(context, CollectionsUtils.i1((Iterable) addresses));
+                    threadId = Telephony.Threads.getOrCreateThreadId(context, CollectionsUtils.toSet((Iterable) addresses));
                 } catch (Exception ignored) {
                 }
                 NotificationHelper.showMessageNotification(context, from, preview, threadId);
@@ -164,7 +166,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
         // break message handling.
         hold.releaseHeldItems(context);
         try {
-            VoidCallback hook = HookHolder.hook;
+            VoidCallback hook = HookHolder.callback;
             if (hook != null) {
                 hook.invoke();
             }
@@ -280,10 +282,10 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
     public static void sendNotifyResponse(int i, Context context, String str) {
         try {
             File ack = FileUtils.createCacheFile(context, "ack");
-            Map map = MmsPduCodec.contentTypeNames;
+            Map map = TextPartCodec.contentTypeNames;
             str.getClass();
             ParsedPdu ackPdu = new ParsedPdu(131, str, null, 0L, null, 16380);
-            byte[] encoded = MmsPduCodec.encodePdu(ackPdu);
+            byte[] encoded = TextPartCodec.encodePdu(ackPdu);
             // The stream is closed on both the success and the failure path.
             FileOutputStream output = new FileOutputStream(ack);
             try {
@@ -633,7 +635,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
 
     public static ty0 encodeUtf8(String s) {
         s.getClass();
-        ty0 byteString = new ty0(Objects.requireNonNull(s.getBytes(ce1.a)));
+        ty0 byteString = new ty0(Objects.requireNonNull(s.getBytes(StandardCharsets.UTF_8)));
         byteString.s = s;
         return byteString;
     }
@@ -648,7 +650,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
 
         for (int i = 0; i < size; ++i) {
             JSONObject item = items.optJSONObject(i);
-            if (item != null && Equality.l(item.optString("location"), location)) {
+            if (item != null && Equality.areEqual(item.optString("location"), location)) {
                 return item;
             }
         }
@@ -685,7 +687,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
                 }
 
                 try {
-                    VoidCallback hook = HookHolder.hook;
+                    VoidCallback hook = HookHolder.callback;
                     if (hook != null) {
                         hook.invoke();
                     }
@@ -714,8 +716,8 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
                     // Only result code -1 with a non-empty file is parsed. Anything else counts as
                     // a failed attempt for this location.
                     if (resultCode == -1 && file.exists() && file.length() != 0L) {
-                        byte[] raw = xv4.F0(file);
-                        ParsedPdu msg = MmsPduCodec.parsePdu(raw);
+                        byte[] raw = Files.readAllBytes(file.toPath());
+                        ParsedPdu msg = TextPartCodec.parsePdu(raw);
                         // A parsed message of any type other than 132 is treated as a failed
                         // download.
                         if (msg.messageType != 132) {
@@ -767,7 +769,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
 
         for (int i = 0; i < count; i++) {
             JSONObject entry = items.optJSONObject(i);
-            if (entry != null && !Equality.l(entry.optString("location"), location)) {
+            if (entry != null && !Equality.areEqual(entry.optString("location"), location)) {
                 kept.put(entry);
             }
         }
@@ -812,7 +814,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
 
         for (int i = 0; i < count; i++) {
             JSONObject entry = items.optJSONObject(i);
-            if (entry != null && !Equality.l(entry.optString("location"), item.optString("location"))) {
+            if (entry != null && !Equality.areEqual(entry.optString("location"), item.optString("location"))) {
                 updated.put(entry);
             }
         }
@@ -841,7 +843,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
     public boolean a(SSLSocket sslSocket) {
         String name = sslSocket.getClass().getName();
         name.getClass();
-        return NumberParser.U(name, "com.google.android.gms.org.conscrypt.", false);
+        return NumberParser.startsWith(name, "com.google.android.gms.org.conscrypt.", false);
     }
 
     /**
@@ -867,7 +869,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
                 return facet == null ? null : DebugUtils.Z(facet);
             default:
                 Record record = (Record) value;
-                return record == null ? null : DebugUtils.a0(record, null);
+                return record == null ? null : DebugUtils.convertRecord(record, null);
         }
     }
 
@@ -959,7 +961,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
 
                     jd0 autoComplete = null;
                     if (array != null) {
-                        String origin = JsonUtils.t(jSONObject, "source");
+                        String origin = JsonUtils.optNullableString(jSONObject, "source");
                         ci6 range = RangeUtils.y(0, array.length());
                         ArrayList suggestions = new ArrayList();
                         Iterator iter = range.iterator();
@@ -972,15 +974,15 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
                             // display_data "subtitle", then to "".
                             if (item != null) {
                                 JSONObject meta = item.optJSONObject("display_data");
-                                String text = JsonUtils.t(item, "primary_text");
+                                String text = JsonUtils.optNullableString(item, "primary_text");
                                 if (text == null) {
-                                    text = JsonUtils.t(meta, "title");
+                                    text = JsonUtils.optNullableString(meta, "title");
                                 }
                                 if (text != null) {
-                                    String id = JsonUtils.t(item, "place_id");
+                                    String id = JsonUtils.optNullableString(item, "place_id");
                                     if (id != null) {
-                                        String subtitle = JsonUtils.t(item, "secondary_text");
-                                        subtitle = subtitle != null ? subtitle : JsonUtils.t(meta, "subtitle");
+                                        String subtitle = JsonUtils.optNullableString(item, "secondary_text");
+                                        subtitle = subtitle != null ? subtitle : JsonUtils.optNullableString(meta, "subtitle");
                                         if (subtitle == null) {
                                             subtitle = "";
                                         }
@@ -1057,7 +1059,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
 
     @Override
     public Map p() {
-        return TypeInfoKind.q;
+        return TypeInfoKind.EMPTY;
     }
 
     @Override
@@ -1065,29 +1067,29 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
 
     }
 
-    public void renderDrawable(Drawable drawable, xy1 composer, int i) {
-        composer.Y(257732500);
-        int flags = i | (composer.h(drawable) ? 4 : 2);
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
-            lf8 modifier = PaddingUtils.l(ImageDefaults.a, jd2.e);
-            boolean changed = composer.h(drawable);
-            Object state = composer.L();
+    public void renderDrawable(Drawable drawable, UiComposer composer, int i) {
+        composer.startRestartGroup(257732500);
+        int flags = i | (composer.changed(drawable) ? 4 : 2);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Modifier modifier = PaddingUtils.fillWidth(ImageDefaults.INSTANCE, jd2.e);
+            boolean changed = composer.changed(drawable);
+            Object state = composer.rememberedValue();
             // The draw callback is rebuilt only when the drawable check reports true or the slot
             // is still empty, so recompositions with the same drawable reuse it.
-            if (changed || state == EmptyComposerState.a) {
+            if (changed || state == ComposerDefaults.EMPTY) {
                 state = new rkc(7, drawable);
-                composer.g0(state);
+                composer.updateRememberedValue(state);
             }
 
             Function1 draw = (Function1) state;
             ss0.a(CollectionsUtil.s(modifier, draw), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        UpdateScope update = composer.r();
+        RestartScope update = composer.endRestartGroup();
         if (update != null) {
-            update.d = new q2c(this, drawable, i, 7);
+            update.restartBlock = new q2c(this, drawable, i, 7);
         }
     }
 
@@ -1095,23 +1097,23 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
      * The drawable is reloaded only when the icon or context changes. If it loads as null, nothing
      * is drawn and only the restart scope is registered.
      */
-    public void renderIcon(Icon icon, xy1 composer, int i) {
-        composer.Y(2116504409);
-        int flags = i | (composer.h(icon) ? 4 : 2);
-        if (composer.O(flags & 1, (flags & 19) != 18)) {
-            Context context = (Context) composer.j(am.b);
-            boolean changed = composer.f(icon) | composer.f(context);
-            Object state = composer.L();
-            if (changed || state == EmptyComposerState.a) {
+    public void renderIcon(Icon icon, UiComposer composer, int i) {
+        composer.startRestartGroup(2116504409);
+        int flags = i | (composer.changed(icon) ? 4 : 2);
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            Context context = (Context) composer.consume(am.b);
+            boolean changed = composer.changedInstance(icon) | composer.changedInstance(context);
+            Object state = composer.rememberedValue();
+            if (changed || state == ComposerDefaults.EMPTY) {
                 state = icon.loadDrawable(context);
-                composer.g0(state);
+                composer.updateRememberedValue(state);
             }
 
             Drawable drawable = (Drawable) state;
             if (drawable == null) {
-                UpdateScope updateScope = composer.r();
+                RestartScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new g6d(this, icon, i, 0);
+                    updateScope.restartBlock = new g6d(this, icon, i, 0);
                 }
 
                 return;
@@ -1119,12 +1121,12 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
 
             renderDrawable(drawable, composer, 48);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        UpdateScope update = composer.r();
+        RestartScope update = composer.endRestartGroup();
         if (update != null) {
-            update.d = new g6d(this, icon, i, 1);
+            update.restartBlock = new g6d(this, icon, i, 1);
         }
     }
 

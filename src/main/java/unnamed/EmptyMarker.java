@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmptyMarker {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
