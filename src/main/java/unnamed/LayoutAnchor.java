@@ -105,7 +105,7 @@ public final class LayoutAnchor {
                     }
                     return true;
                 default:
-                    Failures.reportUnexpected(AnchorTypes.nameOf(i));
+                    PreconditionsKt.throwIllegalState(AnchorTypes.nameOf(i));
                     return false;
             }
         } else if (i != 6 || (this.owner.baselineEnabled && other.owner.baselineEnabled)) {
@@ -204,7 +204,7 @@ public final class LayoutAnchor {
             case 8:
                 return null;
             default:
-                Failures.reportUnexpected(AnchorTypes.nameOf(this.type));
+                PreconditionsKt.throwIllegalState(AnchorTypes.nameOf(this.type));
                 return null;
         }
     }

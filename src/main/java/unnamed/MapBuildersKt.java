@@ -92,13 +92,13 @@ public abstract class MapBuildersKt extends MapUtils {
             return MapUtils.singletonMap(pair);
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(map);
-        linkedHashMap.put(pair.first, pair.second);
+        linkedHashMap.put(pair.getFirst(), pair.getSecond());
         return linkedHashMap;
     }
 
     public static final void putPairs(HashMap hashMap, Pair[] pairArr) {
         for (Pair pair : pairArr) {
-            hashMap.put(pair.first, pair.second);
+            hashMap.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class MapBuildersKt extends MapUtils {
         Iterator iterator2 = iterable.iterator();
         while (iterator2.hasNext()) {
             Pair pair = (Pair) iterator2.next();
-            linkedHashMap.put(pair.first, pair.second);
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
     }
 

@@ -236,7 +236,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                 case 6:
                     {
                         ElementsArgs args = (ElementsArgs) ((ElementsHolder) payload).args;
-                        SupervisorHandle job = Jobs.supervisor();
+                        SupervisorHandle job = SupervisorJobs.supervisor();
                         DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         // Each call creates its own supervisor job. The same scope goes to the
                         // component and to the view model, so both run under one job.
@@ -714,7 +714,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         DeviceReporter deviceReporter = new DeviceReporter(deviceHandler, displayInfo, deviceReporterSource,
                                 deviceMode, deviceParser);
                         EventReporter$Mode viewModelMode = (EventReporter$Mode) ((ScopedProvider) component.modeProvider).get();
-                        SupervisorHandle job = Jobs.supervisor();
+                        SupervisorHandle job = SupervisorJobs.supervisor();
                         DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         // Each call creates a fresh supervisor job on the main dispatcher, so
                         // every SheetViewModel receives its own scope.

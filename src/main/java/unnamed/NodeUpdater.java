@@ -1,0 +1,6 @@
+package unnamed;
+
+// Sets one part of a layout node.
+public interface NodeUpdater {
+    void update(ComposeNode node, Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The composition locals a Composer holds for the nodes it builds.
+public final class ScopeState {
+}
