@@ -76,7 +76,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Here the postal code comes before the city; the postal code is optional and the city
             // is required. Cases 6, 15, 16 and 21 repeat this layout.
@@ -87,7 +87,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // There is no locality at all. The only field after the address lines is a required
             // administrative area labeled Emirate, three fields in total.
@@ -97,7 +97,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.AdministrativeArea, true, new LabelOptions(false, FieldLabel.Emirate));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Same four fields and order as case 0.
             case 3: {
@@ -107,7 +107,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // This is the only layout where the city is optional, which leaves AddressLine1 as the
             // sole required field.
@@ -117,7 +117,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, false, new LabelOptions(false, FieldLabel.City));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Same four fields and order as case 0.
             case 5: {
@@ -127,7 +127,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Same layout as case 1: optional postal code, then required city.
             case 6: {
@@ -137,7 +137,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Five fields: optional postal code, required city, then an optional administrative
             // area labeled Province. Case 10 is identical.
@@ -149,7 +149,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
                 addressFieldSpecArr[4] = new AddressFieldSpec(AddressFieldKind.AdministrativeArea, false, new LabelOptions(false, FieldLabel.Province));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Only the address lines and a required city, with no postal code. Cases 9, 13, 23,
             // 24, 28 and the default return the same three fields.
@@ -159,7 +159,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Returns only the address lines and a required city, the same as case 8.
             case 9: {
@@ -168,7 +168,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Same five fields and order as case 7.
             case 10: {
@@ -179,7 +179,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
                 addressFieldSpecArr[4] = new AddressFieldSpec(AddressFieldKind.AdministrativeArea, false, new LabelOptions(false, FieldLabel.Province));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // The postal code comes before the city, and both are required. Cases 14 and 19 match
             // this layout.
@@ -190,7 +190,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, true, new LabelOptions(false, FieldLabel.Postal));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // This is the only layout where every field after AddressLine2 is required:
             // suburb-or-city, then state, then postal code, five fields in total.
@@ -202,7 +202,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.SuburbOrCity));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.AdministrativeArea, true, new LabelOptions(false, FieldLabel.State));
                 addressFieldSpecArr[4] = new AddressFieldSpec(AddressFieldKind.PostalCode, true, new LabelOptions(false, FieldLabel.Postal));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Same three fields as case 8.
             case 13: {
@@ -211,7 +211,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Same layout as case 11: required postal code before required city.
             case 14: {
@@ -221,7 +221,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, true, new LabelOptions(false, FieldLabel.Postal));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Same layout as case 1.
             case 15: {
@@ -231,7 +231,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Same layout as case 1.
             case 16: {
@@ -241,7 +241,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Five fields: required city, then an optional administrative area labeled Parish,
             // then an optional postal code. The area sits between city and postal code.
@@ -253,7 +253,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.AdministrativeArea, false, new LabelOptions(false, FieldLabel.Parish));
                 addressFieldSpecArr[4] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Same four fields and order as case 0.
             case 18: {
@@ -263,7 +263,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Same layout as case 11: required postal code before required city.
             case 19: {
@@ -273,7 +273,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, true, new LabelOptions(false, FieldLabel.Postal));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // There is no postal code here. The required city is followed by an optional sorting
             // code labeled Cedex.
@@ -284,7 +284,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.SortingCode, false, new LabelOptions(false, FieldLabel.Cedex));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Same layout as case 1.
             case 21: {
@@ -294,7 +294,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Same four fields and order as case 0.
             case 22: {
@@ -304,7 +304,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Same three fields as case 8.
             case 23: {
@@ -313,7 +313,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Same three fields as case 8.
             case 24: {
@@ -322,7 +322,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Five fields: required postal code, required city, then an optional sorting code
             // labeled Cedex. This is the only layout with both a postal code and a sorting code.
@@ -334,7 +334,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, true, new LabelOptions(false, FieldLabel.Postal));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
                 addressFieldSpecArr[4] = new AddressFieldSpec(AddressFieldKind.SortingCode, false, new LabelOptions(false, FieldLabel.Cedex));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Same four fields and order as case 0.
             case 26: {
@@ -344,7 +344,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Same four fields and order as case 0.
             case 27: {
@@ -354,7 +354,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
                 addressFieldSpecArr[3] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Same three fields as case 8.
             case 28: {
@@ -363,7 +363,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Reached by index 29 and by any index outside 0 to 28, negatives included. It returns
             // the address lines plus a required city.
@@ -373,7 +373,7 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
-                return IndexOverflowKt.listOf(addressFieldSpecArr);
+                return CollectionsUtil.listOf(addressFieldSpecArr);
             }
         }
     }

@@ -7,7 +7,8 @@ public final class CollectionsUtil {
     /**
      * A fixed-size list of the elements.
      */
-    public static List listOf(Object[] elements) {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
         return Arrays.asList(elements);
     }
 }

@@ -47,7 +47,7 @@ public final class ComposableLambda implements Function2 {
                     NodeUpdater updater = ComposeNode.SET_KEY_HASH;
                     // The key hash is written only when S is set or the value from L() differs,
                     // which skips rewriting an unchanged value.
-                    if (composer.S || !ComponentNameUtils.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Equality.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         KeyHashWriter.write(keyHash, composer, keyHash, updater);
                     }
                     ComposerFunctions.set(composer, materialized, ComposeNode.SET_MODIFIER);
@@ -118,7 +118,7 @@ public final class ComposableLambda implements Function2 {
                     ComposerFunctions.set(composer4, columnPolicy2, ComposeNode.SET_MEASURE_POLICY);
                     ComposerFunctions.set(composer4, scopeState3, ComposeNode.SET_LOCALS);
                     NodeUpdater updater2 = ComposeNode.SET_KEY_HASH;
-                    if (composer4.S || !ComponentNameUtils.areEqual(composer4.L(), Integer.valueOf(keyHash2))) {
+                    if (composer4.S || !Equality.areEqual(composer4.L(), Integer.valueOf(keyHash2))) {
                         KeyHashWriter.write(keyHash2, composer4, keyHash2, updater2);
                     }
                     ComposerFunctions.set(composer4, materialized3, ComposeNode.SET_MODIFIER);

@@ -123,7 +123,7 @@ public abstract class MapBuildersKt extends MapUtils {
         }
         Map.Entry entry = (Map.Entry) iterator2.next();
         if (!iterator2.hasNext()) {
-            return IndexOverflowKt.listOf(new Pair(entry.getKey(), entry.getValue()));
+            return CollectionsUtil.listOf(new Pair(entry.getKey(), entry.getValue()));
         }
         ArrayList arrayList = new ArrayList(map.size());
         arrayList.add(new Pair(entry.getKey(), entry.getValue()));
