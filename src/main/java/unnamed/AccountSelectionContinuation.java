@@ -77,26 +77,26 @@ public final class AccountSelectionContinuation extends SuspendLambdaBase implem
                     // With limitToOne, at most one id is selected, taken from the front of the
                     // selectable list.
                     if (result.limitToOne) {
-                        accounts = CollectionSupport.take(accounts, 1);
+                        accounts = CollectionsUtils.take(accounts, 1);
                     }
-                    ArrayList ids = new ArrayList(IterableSupport.collectionSizeOrDefault(accounts, 10));
+                    ArrayList ids = new ArrayList(CollectionsUtils.collectionSizeOrDefault(accounts, 10));
                     for (LinkedAccount account : accounts) {
                         ids.add(account.id);
                     }
-                    Set<String> set = CollectionSupport.toSet(ids);
+                    Set<String> set = CollectionsUtils.toSet(ids);
                     FinancialConnectionsSessionManifest$Pane pane = AccountPickerModel.PANE;
                     pickerModel.selectAccounts(set, true);
                 } else if (result.singleAccount) {
                     // This uses the first of result.accounts, not of the selectable accounts.
-                    Set<String> set2 = KotlinSupport.setOf(((LinkedAccount) CollectionSupport.first(result.accounts)).id);
+                    Set<String> set2 = SetUtils.setOf(((LinkedAccount) CollectionsUtils.first(result.accounts)).id);
                     FinancialConnectionsSessionManifest$Pane pane2 = AccountPickerModel.PANE;
                     pickerModel.selectAccounts(set2, true);
                 } else if (result.selectionMode == SelectionMode.Single) {
-                    LinkedAccount firstAccount = (LinkedAccount) CollectionSupport.firstOrNull(result.selectableAccounts());
+                    LinkedAccount firstAccount = (LinkedAccount) CollectionsUtils.firstOrNull(result.selectableAccounts());
                     String str = firstAccount != null ? firstAccount.id : null;
                     // If nothing is selectable, the preselection becomes the empty set instead of
                     // holding a null id.
-                    Set<String> set3 = str != null ? KotlinSupport.setOf(str) : EmptySetHolder.EMPTY;
+                    Set<String> set3 = str != null ? SetUtils.setOf(str) : EmptySetHolder.EMPTY;
                     FinancialConnectionsSessionManifest$Pane pane3 = AccountPickerModel.PANE;
                     // Single and Multiple modes only preselect. They track the event and write the
                     // state directly rather than calling selectAccounts.
@@ -108,11 +108,11 @@ public final class AccountSelectionContinuation extends SuspendLambdaBase implem
                     return Unit.INSTANCE;
                 } else if (result.selectionMode == SelectionMode.Multiple) {
                     List<LinkedAccount> selectable = result.selectableAccounts();
-                    ArrayList ids2 = new ArrayList(IterableSupport.collectionSizeOrDefault(selectable, 10));
+                    ArrayList ids2 = new ArrayList(CollectionsUtils.collectionSizeOrDefault(selectable, 10));
                     for (LinkedAccount account : selectable) {
                         ids2.add(account.id);
                     }
-                    Set<String> set4 = CollectionSupport.toSet(ids2);
+                    Set<String> set4 = CollectionsUtils.toSet(ids2);
                     FinancialConnectionsSessionManifest$Pane pane4 = AccountPickerModel.PANE;
                     // Multiple mode preselects every selectable account. Duplicate ids collapse in
                     // the set.

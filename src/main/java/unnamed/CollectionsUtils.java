@@ -1,5 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionsUtils {
@@ -32,5 +41,60 @@ public final class CollectionsUtils {
         }
         builder.append(postfix);
         return builder.toString();
+    }
+
+    // The size of a collection, or the given default for any other iterable.
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    /**
+     * A new list of the items in comparator order; equal items keep their order.
+     */
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        List list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        Collections.sort(list, comparator);
+        return list;
+    }
+
+    /**
+     * The first count items, or all of them when there are fewer.
+     */
+    public static List take(List items, int count) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
+        }
+        return new ArrayList(items.subList(0, Math.min(count, items.size())));
+    }
+
+    /**
+     * The items as a set in their first-seen order.
+     */
+    public static Set toSet(Iterable items) {
+        Set set = new LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
+    /**
+     * The first item; an empty list throws NoSuchElementException.
+     */
+    public static Object first(List items) {
+        if (items.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
+    /**
+     * The first item, or null for an empty list.
+     */
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
     }
 }

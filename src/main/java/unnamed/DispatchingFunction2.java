@@ -40,7 +40,7 @@ public final class DispatchingFunction2 extends AdaptedReference implements Func
                 // Compare-and-set retry: the state is reread and the copy retried until no other
                 // update slipped in between the read and the write.
                 while (true) {
-                    StateFlowRef stateFlow = viewModel.state;
+                    MutableState stateFlow = viewModel.state;
                     Object value = stateFlow.getValue();
                     EmailEntryState entryState = (EmailEntryState) value;
                     entryState.getClass();
@@ -77,21 +77,21 @@ public final class DispatchingFunction2 extends AdaptedReference implements Func
                 Continuation continuation3 = (Continuation) obj2;
                 StatefulViewModel statefulViewModel = (FormViewModel) this.receiver;
                 Object value3 = statefulViewModel.state.flow.getValue();
-                FieldState fieldState = value3 instanceof FieldState ? (FieldState) value3 : null;
-                // Nothing changes unless the current state is a FieldState.
+                FormFieldState fieldState = value3 instanceof FormFieldState ? (FormFieldState) value3 : null;
+                // Nothing changes unless the current state is a FormFieldState.
                 if (fieldState != null) {
                     FieldValue fieldValue;
                     // TextInput supplies its text, EmptyInput becomes an empty string, and any
                     // other event goes to WhenBranches.noMatch.
                     if (inputEvent instanceof TextInput) {
                         fieldValue = new FieldValue(6, null, ((TextInput) inputEvent).text);
-                    } else if (ComponentNameUtils.areEqual(inputEvent, EmptyInput.INSTANCE)) {
+                    } else if (Equality.areEqual(inputEvent, EmptyInput.INSTANCE)) {
                         fieldValue = new FieldValue(6, null, "");
                     } else {
                         WhenBranches.noMatch();
                         return null;
                     }
-                    statefulViewModel.setState(new FieldState(fieldState.key, fieldValue, null, 4));
+                    statefulViewModel.setState(new FormFieldState(fieldState.key, fieldValue, null, 4));
                 }
                 return Unit.INSTANCE;
             default:

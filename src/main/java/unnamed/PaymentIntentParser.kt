@@ -24,13 +24,13 @@ class PaymentIntentParser(val kind: Int) : ResultContract, NodeVisitor, Resource
         throw IllegalStateException("This method should not be called")
     }
 
-    override fun parseFromJson(jsonObject: JSONObject): ParsedModel? {
+    override fun parse(jsonObject: JSONObject): ParsedModel? {
         // kind selects the result shape; the ParserConfig constructor sets 16, which falls through
         // to parsePaymentIntent.
         return when (kind) {
             2 -> {
                 // A missing id makes the whole token null.
-                val id = JsonHelper.optStringOrNull(jsonObject, "id") ?: return null
+                val id = JsonUtils.optNullableString(jsonObject, "id") ?: return null
 
                 // created is required, and has() separates an absent key from a real 0, since
                 // optLong gives 0 for both.
@@ -42,22 +42,22 @@ class PaymentIntentParser(val kind: Int) : ResultContract, NodeVisitor, Resource
 
                 val livemode = jsonObject.has("livemode") && jsonObject.optBoolean("livemode", false)
 
-                val paymentIntentId = JsonHelper.optStringOrNull(jsonObject, "payment_intent_id")
+                val paymentIntentId = JsonUtils.optNullableString(jsonObject, "payment_intent_id")
 
                 // The whole preview is dropped when type is missing or fromCode rejects it; the
                 // other preview fields cannot save it.
                 val paymentMethodPreview = jsonObject.optJSONObject("payment_method_preview")
                     ?.let { previewObj ->
-                        JsonHelper.optStringOrNull(previewObj, "type")
+                        JsonUtils.optNullableString(previewObj, "type")
                             ?.let { PaymentMethodKinds.fromCode(it) }
                             ?.let { type ->
-                                val allowRedisplay = JsonHelper.optStringOrNull(previewObj, "allow_redisplay")
+                                val allowRedisplay = JsonUtils.optNullableString(previewObj, "allow_redisplay")
                                     ?.let { value -> RedisplayMode.entries.firstOrNull { it.code == value } }
                                 val billingDetails = previewObj.optJSONObject("billing_details")
                                     ?.let { BillingInfoParser.parse(it) }
                                 val card = previewObj.optJSONObject("card")
                                     ?.let { CardInfoParser.parse(it) }
-                                val customerId = JsonHelper.optStringOrNull(previewObj, "customer")
+                                val customerId = JsonUtils.optNullableString(previewObj, "customer")
                                 PaymentMethodPreview(
                                     allowRedisplay,
                                     billingDetails,
@@ -69,12 +69,12 @@ class PaymentIntentParser(val kind: Int) : ResultContract, NodeVisitor, Resource
                             }
                     }
 
-                val returnUrl = JsonHelper.optStringOrNull(jsonObject, "return_url")
+                val returnUrl = JsonUtils.optNullableString(jsonObject, "return_url")
 
-                val setupFutureUsage = JsonHelper.optStringOrNull(jsonObject, "setup_future_usage")
+                val setupFutureUsage = JsonUtils.optNullableString(jsonObject, "setup_future_usage")
                     ?.let { value -> FutureUsage.entries.firstOrNull { it.code == value } }
 
-                val setupIntentId = JsonHelper.optStringOrNull(jsonObject, "setup_intent_id")
+                val setupIntentId = JsonUtils.optNullableString(jsonObject, "setup_intent_id")
 
                 // Here a missing address stays null, whereas parsePaymentIntent substitutes an
                 // empty PostalAddress.
@@ -82,18 +82,18 @@ class PaymentIntentParser(val kind: Int) : ResultContract, NodeVisitor, Resource
                     ?.let { shippingObj ->
                         val address = shippingObj.optJSONObject("address")?.let {
                             PostalAddress(
-                                city = JsonHelper.optStringOrNull(it, "city"),
-                                country = JsonHelper.optStringOrNull(it, "country"),
-                                line1 = JsonHelper.optStringOrNull(it, "line1"),
-                                line2 = JsonHelper.optStringOrNull(it, "line2"),
-                                postalCode = JsonHelper.optStringOrNull(it, "postal_code"),
-                                state = JsonHelper.optStringOrNull(it, "state")
+                                city = JsonUtils.optNullableString(it, "city"),
+                                country = JsonUtils.optNullableString(it, "country"),
+                                line1 = JsonUtils.optNullableString(it, "line1"),
+                                line2 = JsonUtils.optNullableString(it, "line2"),
+                                postalCode = JsonUtils.optNullableString(it, "postal_code"),
+                                state = JsonUtils.optNullableString(it, "state")
                             )
                         }
                         ShippingInfo(
                             address = address,
-                            name = JsonHelper.optStringOrNull(shippingObj, "name"),
-                            phone = JsonHelper.optStringOrNull(shippingObj, "phone"))
+                            name = JsonUtils.optNullableString(shippingObj, "name"),
+                            phone = JsonUtils.optNullableString(shippingObj, "phone"))
                     }
 
                 ConfirmationTokenData(
@@ -111,27 +111,27 @@ class PaymentIntentParser(val kind: Int) : ResultContract, NodeVisitor, Resource
             }
 
             13 -> {
-                val clientSecret = JsonHelper.optStringOrNull(jsonObject, "client_secret")
-                val id = JsonHelper.optStringOrNull(jsonObject, "id")
+                val clientSecret = JsonUtils.optNullableString(jsonObject, "client_secret")
+                val id = JsonUtils.optNullableString(jsonObject, "id")
                 // Either field may be null; nothing here is required.
                 IntentSecret(clientSecret = clientSecret, id = id)
             }
 
-            21 -> VoucherDetails(JsonHelper.optStringOrNull(jsonObject, "hosted_voucher_url"))
+            21 -> VoucherDetails(JsonUtils.optNullableString(jsonObject, "hosted_voucher_url"))
 
             // A missing or unrecognised type yields null.
-            22 -> when (JsonHelper.optStringOrNull(jsonObject, "type")) {
+            22 -> when (JsonUtils.optNullableString(jsonObject, "type")) {
                 "stripe_3ds2_fingerprint" -> {
                     // optString yields "" for missing keys, so these values are never null, unlike
                     // the optStringOrNull fields below.
-                    val transactionId = jsonObject.optString("three_d_secure_2_source")
+                    val transactionId = jsonObject.optString("server_transaction_id")
                     val deviceExtraParams = jsonObject.optString("directory_server_name")
-                    val sdkReferenceNumber = jsonObject.optString("server_transaction_id")
+                    val sdkReferenceNumber = jsonObject.optString("three_d_secure_2_source")
                     // A missing encryption object becomes empty, giving "" for its string fields
                     // and an empty certificate list.
                     val directoryServerEncryption = jsonObject.optJSONObject("directory_server_encryption")
                         ?: JSONObject()
-                    val rootCertificateList = JsonHelper.jsonArrayToList(
+                    val rootCertificateList = JsonUtils.jsonArrayToList(
                         directoryServerEncryption.optJSONArray("root_certificate_authorities")
                     )
                     // Only String entries are kept; a null or absent array leaves the list empty.
@@ -143,14 +143,14 @@ class PaymentIntentParser(val kind: Int) : ResultContract, NodeVisitor, Resource
                             }
                         }
                     }
-                    val encryption = ServerEncryption(
+                    val encryption = EncryptionKeys(
                         directoryServerId = directoryServerEncryption.optString("directory_server_id"),
                         certificate = directoryServerEncryption.optString("certificate"),
                         root_ca_certificates = root_ca_certificates,
                         keyId = directoryServerEncryption.optString("key_id")
                     )
-                    val acuityId = JsonHelper.optStringOrNull(jsonObject, "three_d_secure_2_intent")
-                    val publishableKey = JsonHelper.optStringOrNull(jsonObject, "publishable_key")
+                    val acuityId = JsonUtils.optNullableString(jsonObject, "three_d_secure_2_intent")
+                    val publishableKey = JsonUtils.optNullableString(jsonObject, "publishable_key")
                     FingerprintAction(
                         transactionId = transactionId,
                         deviceExtraParams = deviceExtraParams,
@@ -163,9 +163,9 @@ class PaymentIntentParser(val kind: Int) : ResultContract, NodeVisitor, Resource
 
                 "intent_confirmation_challenge" -> {
                     val captchaVendor = jsonObject.optJSONObject("stripe_js")?.let {
-                        JsonHelper.optStringOrNull(it, "captcha_vendor_name")
+                        JsonUtils.optNullableString(it, "captcha_vendor_name")
                     }?.takeIf { it.isNotEmpty() }
-                    val metadata = ChallengeConfig(
+                    val metadata = ChallengeMetadata(
                         notUsedCaptchaVendorName = captchaVendor
                     )
                     ChallengeAction(metadata)
@@ -353,10 +353,10 @@ class PaymentIntentParser(val kind: Int) : ResultContract, NodeVisitor, Resource
 
     fun parsePaymentIntent(jsonObject: JSONObject): PaymentIntentModel? {
         // Any object other than "payment_intent", including a missing field, returns null.
-        if ("payment_intent" != JsonHelper.optStringOrNull(jsonObject, "object")) {
+        if ("payment_intent" != JsonUtils.optNullableString(jsonObject, "object")) {
             return null
         }
-        val id = JsonHelper.optStringOrNull(jsonObject, "id")
+        val id = JsonUtils.optNullableString(jsonObject, "id")
         val array = jsonObject.optJSONArray("payment_method_types")
         val paymentMethodTypes = if (array != null) {
             val f = 0 until array.length()
@@ -371,21 +371,21 @@ class PaymentIntentParser(val kind: Int) : ResultContract, NodeVisitor, Resource
             null
         } else jsonObject.optLong("amount")
         val canceledAt = jsonObject.optLong("canceled_at")
-        val cancellationReasonStr = JsonHelper.optStringOrNull(jsonObject, "cancellation_reason")
+        val cancellationReasonStr = JsonUtils.optNullableString(jsonObject, "cancellation_reason")
         val cancellationReason = CancelReason.entries.firstOrNull { it.code == cancellationReasonStr }
-        val captureMethodString = JsonHelper.optStringOrNull(jsonObject, "capture_method")
+        val captureMethodString = JsonUtils.optNullableString(jsonObject, "capture_method")
         // Unknown or missing capture_method falls back to Automatic; confirmation_method does the
         // same.
         val captureMethod = CaptureMode.entries.firstOrNull { it.code == captureMethodString }
             ?: CaptureMode.Automatic
-        val clientSecret = JsonHelper.optStringOrNull(jsonObject, "client_secret")
-        val confirmationMethodString = JsonHelper.optStringOrNull(jsonObject, "confirmation_method")
+        val clientSecret = JsonUtils.optNullableString(jsonObject, "client_secret")
+        val confirmationMethodString = JsonUtils.optNullableString(jsonObject, "confirmation_method")
         val confirmationMethod = ConfirmationMode.entries.firstOrNull {
             it.code == confirmationMethodString
         } ?: ConfirmationMode.Automatic
         val created = jsonObject.optLong("created")
-        val currency = JsonHelper.optCurrency(jsonObject)
-        val description = JsonHelper.optStringOrNull(jsonObject, "description")
+        val currency = JsonUtils.optCurrency(jsonObject)
+        val description = JsonUtils.optNullableString(jsonObject, "description")
         val livemode = if (!jsonObject.has("livemode")) {
             // Absent or non-boolean livemode reads as false.
             false
@@ -394,26 +394,26 @@ class PaymentIntentParser(val kind: Int) : ResultContract, NodeVisitor, Resource
         val paymentMethod = paymentMethodObject?.let { PaymentMethodJsonParser(26).parse(it) }
         // payment_method may be a bare id or an expanded object; when the object parses, its id
         // replaces the raw field.
-        var paymentMethodId = JsonHelper.optStringOrNull(jsonObject, "payment_method")
+        var paymentMethodId = JsonUtils.optNullableString(jsonObject, "payment_method")
         if (paymentMethod != null) {
             paymentMethodId = null
         }
         if (paymentMethodId == null) {
             paymentMethodId = paymentMethod?.id
         }
-        val receiptEmail = JsonHelper.optStringOrNull(jsonObject, "receipt_email")
-        val status = IntentStatusCodes.statusFromCode(JsonHelper.optStringOrNull(jsonObject, "status"))
+        val receiptEmail = JsonUtils.optNullableString(jsonObject, "receipt_email")
+        val status = IntentStatusCodes.statusFromCode(JsonUtils.optNullableString(jsonObject, "status"))
         val paymentMethodOptions = jsonObject.optJSONObject("payment_method_options")?.toString()
-        val setupFutureUsage = IntentUsageCodes.usageFromCode(JsonHelper.optStringOrNull(jsonObject, "setup_future_usage"))
+        val setupFutureUsage = IntentUsageCodes.usageFromCode(JsonUtils.optNullableString(jsonObject, "setup_future_usage"))
         val lastPaymentError = jsonObject.optJSONObject("last_payment_error")?.let { obj ->
-            val charge = JsonHelper.optStringOrNull(obj, "charge")
-            val code = JsonHelper.optStringOrNull(obj, "code")
-            val declineCode = JsonHelper.optStringOrNull(obj, "decline_code")
-            val docUrl = JsonHelper.optStringOrNull(obj, "doc_url")
-            val message = JsonHelper.optStringOrNull(obj, "message")
-            val param = JsonHelper.optStringOrNull(obj, "param")
+            val charge = JsonUtils.optNullableString(obj, "charge")
+            val code = JsonUtils.optNullableString(obj, "code")
+            val declineCode = JsonUtils.optNullableString(obj, "decline_code")
+            val docUrl = JsonUtils.optNullableString(obj, "doc_url")
+            val message = JsonUtils.optNullableString(obj, "message")
+            val param = JsonUtils.optNullableString(obj, "param")
             val errorPaymentMethod = obj.optJSONObject("payment_method")?.let { PaymentMethodJsonParser(26).parse(it) }
-            val typeString = JsonHelper.optStringOrNull(obj, "type")
+            val typeString = JsonUtils.optNullableString(obj, "type")
             PaymentErrorInfo(
                 charge = charge,
                 code = code,
@@ -422,7 +422,7 @@ class PaymentIntentParser(val kind: Int) : ResultContract, NodeVisitor, Resource
                 message = message,
                 param = param,
                 paymentMethod = errorPaymentMethod,
-                type = ErrorKind.entries.firstOrNull { it.code == typeString }
+                type = SetupErrorType.entries.firstOrNull { it.code == typeString }
             )
         }
         val shipping = jsonObject.optJSONObject("shipping")?.let { obj ->
@@ -430,12 +430,12 @@ class PaymentIntentParser(val kind: Int) : ResultContract, NodeVisitor, Resource
             val addressObj = obj.optJSONObject("address")
             address = if (addressObj != null) {
                 PostalAddress(
-                    city = JsonHelper.optStringOrNull(addressObj, "city"),
-                    country = JsonHelper.optStringOrNull(addressObj, "country"),
-                    line1 = JsonHelper.optStringOrNull(addressObj, "line1"),
-                    line2 = JsonHelper.optStringOrNull(addressObj, "line2"),
-                    postalCode = JsonHelper.optStringOrNull(addressObj, "postal_code"),
-                    state = JsonHelper.optStringOrNull(addressObj, "state")
+                    city = JsonUtils.optNullableString(addressObj, "city"),
+                    country = JsonUtils.optNullableString(addressObj, "country"),
+                    line1 = JsonUtils.optNullableString(addressObj, "line1"),
+                    line2 = JsonUtils.optNullableString(addressObj, "line2"),
+                    postalCode = JsonUtils.optNullableString(addressObj, "postal_code"),
+                    state = JsonUtils.optNullableString(addressObj, "state")
                 )
             } else {
                 // A shipping block without an address still gets an empty PostalAddress, never
@@ -444,10 +444,10 @@ class PaymentIntentParser(val kind: Int) : ResultContract, NodeVisitor, Resource
             }
             ShipmentDetails(
                 address = address,
-                carrier = JsonHelper.optStringOrNull(obj, "carrier"),
-                name = JsonHelper.optStringOrNull(obj, "name"),
-                phone = JsonHelper.optStringOrNull(obj, "phone"),
-                trackingNumber = JsonHelper.optStringOrNull(obj, "tracking_number")
+                carrier = JsonUtils.optNullableString(obj, "carrier"),
+                name = JsonUtils.optNullableString(obj, "name"),
+                phone = JsonUtils.optNullableString(obj, "phone"),
+                trackingNumber = JsonUtils.optNullableString(obj, "tracking_number")
             )
         }
         val nextAction = jsonObject.optJSONObject("next_action")?.let { jsonObj ->
@@ -475,7 +475,7 @@ class PaymentIntentParser(val kind: Int) : ResultContract, NodeVisitor, Resource
             l
         } else emptyList<String>()
         val cleanLinkFundingSources = linkFundingSources.map { it.lowercase(Locale.ROOT) }
-        val countryCode = JsonHelper.optStringOrNull(jsonObject, "country_code")
+        val countryCode = JsonUtils.optNullableString(jsonObject, "country_code")
         val automaticPMJSON = jsonObject.optJSONObject("automatic_payment_methods")
         // false when the object or its enabled flag is missing.
         val automaticPMEnabled = automaticPMJSON?.optBoolean("enabled") ?: false
@@ -538,6 +538,12 @@ class PaymentIntentParser(val kind: Int) : ResultContract, NodeVisitor, Resource
                 }
             }
             return BrandKind.Unknown
+        }
+
+        // The funding kind with this code; null or unmatched codes give Unknown.
+        @JvmStatic
+        fun fromCode(code: String?): CardFunding {
+            return CardFunding.entries.firstOrNull { it.code == code } ?: CardFunding.Unknown
         }
 
         // True when the bundled version "5.4.1" is at least 5.4.1.

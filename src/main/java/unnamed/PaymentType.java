@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * Payment method types.
+ * Payment method types, with their API codes.
  */
 public enum PaymentType {
-    Bizum,
-    SepaDebit
+    Bizum("bizum"),
+    SepaDebit("sepa_debit");
+
+    public final String code;
+
+    PaymentType(String code) {
+        this.code = code;
+    }
 }

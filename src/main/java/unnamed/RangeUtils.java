@@ -30,4 +30,11 @@ public final class RangeUtils {
         }
         return null;
     }
+
+    /**
+     * The ints from start up to, not including, end.
+     */
+    public static IndexRange until(int start, int end) {
+        return new IndexRange(start, end);
+    }
 }

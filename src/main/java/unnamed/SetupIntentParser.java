@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.facebook.react.runtime.ReactHostImpl;
-import com.stripe.android.model.StripeIntent$Status;
-import com.stripe.android.model.StripeIntent$Usage;
+import com.stripe.android.model.StripeIntent;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -77,7 +76,7 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
     List list = sessionInfo.orderedTypes;
     EnumEntryList entries = WalletKind.ENTRIES;
     entries.getClass();
-    IndexedIterator iterator = new IndexedIterator(0, entries);
+    IndexedIterator iterator = new IndexedIterator(entries, 0);
     ArrayList arrayList = new ArrayList();
     while (iterator.hasNext()) {
       Object next = iterator.next();
@@ -98,7 +97,7 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
       arrayList.add(next);
     }
     // The map is never sized below 16 buckets, even for a short list.
-    int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(arrayList, 10));
+    int capacity = MapUtils.mapCapacity(CollectionsUtils.collectionSizeOrDefault(arrayList, 10));
     if (capacity < 16) {
       capacity = 16;
     }
@@ -128,13 +127,13 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
     Object result;
     try {
       JSONObject errorJson = json.getJSONObject("error");
-      String charge = JsonUtils.optString(errorJson, "charge");
-      String code = JsonUtils.optString(errorJson, "code");
-      String declineCode = JsonUtils.optString(errorJson, "decline_code");
-      String message = JsonUtils.optString(errorJson, "message");
-      String param = JsonUtils.optString(errorJson, "param");
-      String errorType = JsonUtils.optString(errorJson, "type");
-      String docUrl = JsonUtils.optString(errorJson, "doc_url");
+      String charge = JsonUtils.optNullableString(errorJson, "charge");
+      String code = JsonUtils.optNullableString(errorJson, "code");
+      String declineCode = JsonUtils.optNullableString(errorJson, "decline_code");
+      String message = JsonUtils.optNullableString(errorJson, "message");
+      String param = JsonUtils.optNullableString(errorJson, "param");
+      String errorType = JsonUtils.optNullableString(errorJson, "type");
+      String docUrl = JsonUtils.optNullableString(errorJson, "doc_url");
       JSONObject extraFieldsJson = errorJson.optJSONObject("extra_fields");
       Map extraFields = null;
       if (extraFieldsJson != null) {
@@ -143,7 +142,7 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
         Iterator it = sequence.source.iterator();
         while (it.hasNext()) {
           Pair pair = (Pair) sequence.transform.invoke(it.next());
-          linkedHashMap.put(pair.q, pair.r);
+          linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         extraFields = ReadOnlyMaps.optimize(linkedHashMap);
       }
@@ -179,12 +178,12 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
    */
   public SetupIntentModel parseSetupIntent(JSONObject json) {
     try {
-      if (!"setup_intent".equals(JsonUtils.optString(json, "object"))) {
+      if (!"setup_intent".equals(JsonUtils.optNullableString(json, "object"))) {
         return null;
       }
       JSONObject paymentMethodJson = json.optJSONObject("payment_method");
-      PaymentMethodModel paymentMethod = paymentMethodJson != null ? new JsonParsers(26).parsePaymentMethod(paymentMethodJson) : null;
-      String paymentMethodId = JsonUtils.optString(json, "payment_method");
+      PaymentMethodModel paymentMethod = paymentMethodJson != null ? new PaymentMethodJsonParser(26).parse(paymentMethodJson) : null;
+      String paymentMethodId = JsonUtils.optNullableString(json, "payment_method");
       // An expanded payment_method object takes precedence, and the id is then read from the
       // parsed model. When the field is a plain string, optJSONObject returns null and that string
       // is used as the id.
@@ -195,13 +194,13 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
         paymentMethodId = paymentMethod.id;
       }
       JSONArray unactivatedJson = json.optJSONArray("unactivated_payment_method_types");
-      List emptyList = EmptyLists.INSTANCE;
+      List emptyList = EmptyLists.EMPTY;
       List unactivatedTypes;
       // A missing array gives the shared empty list. Present arrays are read in index order from 0
       // to length-1.
       if (unactivatedJson != null) {
         IndexRange range = RangeUtils.until(0, unactivatedJson.length());
-        ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
+        ArrayList values = new ArrayList(CollectionsUtils.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (((IntProgressionIterator) it).s) {
           values.add(unactivatedJson.getString(((IntIterator) it).nextInt()));
@@ -210,7 +209,7 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
       } else {
         unactivatedTypes = emptyList;
       }
-      ArrayList lowercaseUnactivated = new ArrayList(CollectionUtils.sizeOrDefault(unactivatedTypes, 10));
+      ArrayList lowercaseUnactivated = new ArrayList(CollectionsUtils.collectionSizeOrDefault(unactivatedTypes, 10));
       for (String str : (Iterable<String>) unactivatedTypes) {
         // Locale.ROOT keeps lowercasing the same on every device locale, for example under Turkish
         // rules for I.
@@ -222,7 +221,7 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
       List linkFundingSources;
       if (linkFundingJson != null) {
         IndexRange range = RangeUtils.until(0, linkFundingJson.length());
-        ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
+        ArrayList values = new ArrayList(CollectionsUtils.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (((IntProgressionIterator) it).s) {
           values.add(linkFundingJson.getString(((IntIterator) it).nextInt()));
@@ -231,7 +230,7 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
       } else {
         linkFundingSources = emptyList;
       }
-      ArrayList lowercaseLinkFunding = new ArrayList(CollectionUtils.sizeOrDefault(linkFundingSources, 10));
+      ArrayList lowercaseLinkFunding = new ArrayList(CollectionsUtils.collectionSizeOrDefault(linkFundingSources, 10));
       for (String str : (Iterable<String>) linkFundingSources) {
         String lowerCase = str.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
@@ -243,10 +242,10 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
       JSONObject automaticJson = json.optJSONObject("automatic_payment_methods");
       // False when the object is absent or has no "enabled" value.
       boolean automaticEnabled = automaticJson != null && automaticJson.optBoolean("enabled");
-      String id = JsonUtils.optString(json, "id");
+      String id = JsonUtils.optNullableString(json, "id");
       long created = json.optLong("created");
-      String clientSecret = JsonUtils.optString(json, "client_secret");
-      String cancellationReason = JsonUtils.optString(json, "cancellation_reason");
+      String clientSecret = JsonUtils.optNullableString(json, "client_secret");
+      String cancellationReason = JsonUtils.optNullableString(json, "cancellation_reason");
       CancelReason.companion.getClass();
       // Picks the first entry whose code equals the string. A missing or unknown reason gives
       // null, because equals against null is false.
@@ -260,38 +259,38 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
         foundReason = reasonIterator.next();
       } while (!((CancelReason) foundReason).code.equals(cancellationReason));
       CancelReason cancelReason = (CancelReason) foundReason;
-      String countryCode = JsonUtils.optString(json, "country_code");
-      String description = JsonUtils.optString(json, "description");
+      String countryCode = JsonUtils.optNullableString(json, "country_code");
+      String description = JsonUtils.optNullableString(json, "description");
       boolean liveMode = json.optBoolean("livemode");
       // Unlike the unactivated and link funding lists, these types keep their original case.
       JSONArray typesJson = json.optJSONArray("payment_method_types");
       List paymentMethodTypes = emptyList;
       if (typesJson != null) {
         IndexRange range = RangeUtils.until(0, typesJson.length());
-        ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
+        ArrayList values = new ArrayList(CollectionsUtils.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (((IntProgressionIterator) it).s) {
           values.add(typesJson.getString(((IntIterator) it).nextInt()));
         }
         paymentMethodTypes = values;
       }
-      String status = JsonUtils.optString(json, "status");
-      StripeIntent$Status.r.getClass();
-      StripeIntent$Status intentStatus = StatusLookup.fromCode(status);
-      String usage = JsonUtils.optString(json, "usage");
-      StripeIntent$Usage.r.getClass();
-      StripeIntent$Usage intentUsage = UsageLookup.fromCode(usage);
+      String status = JsonUtils.optNullableString(json, "status");
+      StripeIntent.Status.r.getClass();
+      StripeIntent.Status intentStatus = IntentStatusCodes.statusFromCode(status);
+      String usage = JsonUtils.optNullableString(json, "usage");
+      StripeIntent.Usage.r.getClass();
+      StripeIntent.Usage intentUsage = IntentUsageCodes.usageFromCode(usage);
       JSONObject errorJson = json.optJSONObject("last_setup_error");
       SetupErrorModel lastSetupError;
       if (errorJson != null) {
-        String errorCode = JsonUtils.optString(errorJson, "code");
-        String declineCode = JsonUtils.optString(errorJson, "decline_code");
-        String docUrl = JsonUtils.optString(errorJson, "doc_url");
-        String message = JsonUtils.optString(errorJson, "message");
-        String param = JsonUtils.optString(errorJson, "param");
+        String errorCode = JsonUtils.optNullableString(errorJson, "code");
+        String declineCode = JsonUtils.optNullableString(errorJson, "decline_code");
+        String docUrl = JsonUtils.optNullableString(errorJson, "doc_url");
+        String message = JsonUtils.optNullableString(errorJson, "message");
+        String param = JsonUtils.optNullableString(errorJson, "param");
         JSONObject errorPaymentMethodJson = errorJson.optJSONObject("payment_method");
-        PaymentMethodModel errorPaymentMethod = errorPaymentMethodJson != null ? new JsonParsers(26).parsePaymentMethod(errorPaymentMethodJson) : null;
-        String errorType = JsonUtils.optString(errorJson, "type");
+        PaymentMethodModel errorPaymentMethod = errorPaymentMethodJson != null ? new PaymentMethodJsonParser(26).parse(errorPaymentMethodJson) : null;
+        String errorType = JsonUtils.optNullableString(errorJson, "type");
         SetupErrorType.companion.getClass();
         // Same first-match lookup as the cancel reason: an unknown or missing type gives null.
         Iterator typeIterator = SetupErrorType.ENTRIES.iterator();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A surface a bitmap can be drawn on.
+ */
+public interface BitmapTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Settings of an intent confirmation challenge.
+ */
+class ChallengeMetadata(val notUsedCaptchaVendorName: String?)

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Walks chunks of long values.
+ */
+public interface ChunkIterator {
+    void reset();
+
+    boolean next();
+
+    long nextLongValue();
+
+    long peekLong();
+}

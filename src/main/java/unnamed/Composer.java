@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The composition a composable function renders into.
+ */
+public class Composer {
+}

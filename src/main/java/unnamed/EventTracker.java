@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Sends analytics events.
+ */
+public interface EventTracker {
+    void track(Object event);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the classes that carry the packed feature-flag helpers.
+ */
+public interface FeatureFlagsBase {
+}

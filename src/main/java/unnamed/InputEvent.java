@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An edit to a form field.
+ */
+public interface InputEvent {
+}

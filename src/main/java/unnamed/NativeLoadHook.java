@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Watches native library loads.
+ */
+public interface NativeLoadHook {
+}

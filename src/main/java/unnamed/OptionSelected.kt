@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An option was chosen with no payment method behind it yet.
+ */
+class OptionSelected(val option: PaymentOption) : SelectionResult()

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model read from API JSON.
+ */
+public interface ParsedModel {
+}

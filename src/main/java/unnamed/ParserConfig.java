@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings of the payment intent parser.
+ */
+public final class ParserConfig {
+}

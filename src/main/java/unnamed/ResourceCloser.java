@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Closes a resource without throwing.
+ */
+public interface ResourceCloser {
+    void closeQuietly(Object resource);
+}

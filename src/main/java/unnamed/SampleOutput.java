@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where extracted samples go.
+ */
+public interface SampleOutput {
+}

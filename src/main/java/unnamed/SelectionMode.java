@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How many accounts the picker lets the user choose.
+ */
+public enum SelectionMode {
+    Single,
+    Multiple
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What the payment sheet reports as chosen.
+ */
+sealed class SelectionResult

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The type of an intent's last error, with its API code.
+ */
+public enum SetupErrorType {
+    ApiConnectionError("api_connection_error"),
+    ApiError("api_error"),
+    AuthenticationError("authentication_error"),
+    CardError("card_error"),
+    IdempotencyError("idempotency_error"),
+    InvalidRequestError("invalid_request_error"),
+    RateLimitError("rate_limit_error");
+
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
+    // The companion holder; callers only check it is there.
+    public static final Object companion = new Object();
+    public final String code;
+
+    SetupErrorType(String code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The types of values handed across the bridge.
+ */
+public enum ValueType {
+    DOUBLE_ARRAY,
+    MAP
+}
