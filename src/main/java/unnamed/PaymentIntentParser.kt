@@ -12,7 +12,7 @@ import java.util.Locale
 import java.util.logging.Level
 import org.json.JSONObject
 
-class PaymentIntentParser(val kind: Int) : ResultContract, NodeVisitor, ResourceCloser, ScaleCalculator, SizeHint, SampleSink, ChunkIterator, ModelJsonParser, BitmapConsumer, TypedValue  {
+class PaymentIntentParser(val kind: Int) : ContactPickerContract, NodeVisitor, ResourceCloser, ScaleCalculator, SizeHint, SampleSink, ChunkIterator, ModelJsonParser, BitmapConsumer, TypedValue  {
 
     constructor(config: ParserConfig) : this(16)
 

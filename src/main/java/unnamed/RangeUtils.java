@@ -31,10 +31,8 @@ public final class RangeUtils {
         return null;
     }
 
-    /**
-     * The ints from start up to, not including, end.
-     */
+    // The ints from start up to, but not including, end.
     public static IndexRange until(int start, int end) {
-        return new IndexRange(start, end);
+        return new IndexRange(start, end - 1);
     }
 }

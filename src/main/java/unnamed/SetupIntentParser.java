@@ -109,7 +109,7 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
       // it.
       linkedHashMap.put(obj, WalletKind.Link == ((WalletKind) obj) ? Integer.valueOf(-1) : index == -1 ? null : Integer.valueOf(index));
     }
-    return CollectionsUtils.sortedWith(arrayList, new SelectorComparator(new ValueSelector(5), 1, linkedHashMap));
+    return CollectionsUtils.sortedWith(arrayList, new SelectorComparator(new SortKeySelector(5), 1, linkedHashMap));
   }
 
   // Packs four 15-bit values into a long; the sign bit marks the value as set.
@@ -202,8 +202,8 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
         IndexRange range = RangeUtils.until(0, unactivatedJson.length());
         ArrayList values = new ArrayList(CollectionsUtils.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
-        while (((IntProgressionIterator) it).s) {
-          values.add(unactivatedJson.getString(((IntIterator) it).nextInt()));
+        while (((IndexRangeIterator) it).hasMore) {
+          values.add(unactivatedJson.getString(((IndexIterator) it).nextInt()));
         }
         unactivatedTypes = values;
       } else {
@@ -223,8 +223,8 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
         IndexRange range = RangeUtils.until(0, linkFundingJson.length());
         ArrayList values = new ArrayList(CollectionsUtils.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
-        while (((IntProgressionIterator) it).s) {
-          values.add(linkFundingJson.getString(((IntIterator) it).nextInt()));
+        while (((IndexRangeIterator) it).hasMore) {
+          values.add(linkFundingJson.getString(((IndexIterator) it).nextInt()));
         }
         linkFundingSources = values;
       } else {
@@ -269,8 +269,8 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
         IndexRange range = RangeUtils.until(0, typesJson.length());
         ArrayList values = new ArrayList(CollectionsUtils.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
-        while (((IntProgressionIterator) it).s) {
-          values.add(typesJson.getString(((IntIterator) it).nextInt()));
+        while (((IndexRangeIterator) it).hasMore) {
+          values.add(typesJson.getString(((IndexIterator) it).nextInt()));
         }
         paymentMethodTypes = values;
       }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Picks a sort key for an item; kind 5 looks the item up in the given map.
  */
-public final class ValueSelector implements Function2 {
+public final class SortKeySelector implements Function2 {
     public final int kind;
 
-    public ValueSelector(int kind) {
+    public SortKeySelector(int kind) {
         this.kind = kind;
     }
 
