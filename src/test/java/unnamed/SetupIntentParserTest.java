@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import android.media.MediaExtractor;
+import android.media.MediaMetadataRetriever;
+import android.os.ParcelFileDescriptor;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import com.stripe.android.model.StripeIntent;
+import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import org.json.JSONObject;
@@ -104,5 +109,20 @@ public class SetupIntentParserTest {
   public void sharingStrategyNamesOnlyTheLazyKind() {
     assertEquals("SharingStarted.Lazily", new SetupIntentParser(5).toString());
     assertFalse(new SetupIntentParser(3).toString().startsWith("SharingStarted"));
+  }
+
+  @Test
+  public void mediaSourcesMustBeFileDescriptors() throws Exception {
+    File file = File.createTempFile("clip", ".mp4");
+    ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+    SetupIntentParser adapter = new SetupIntentParser(0);
+    adapter.setSource(new MediaExtractor(), descriptor);
+    adapter.setRetrieverSource(new MediaMetadataRetriever(), descriptor);
+    try {
+      adapter.setSource(new MediaExtractor(), file.getPath());
+      fail();
+    } catch (ClassCastException expected) {
+    }
+    descriptor.close();
   }
 }
