@@ -4,10 +4,11 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 
 /**
- * Stand-in for the Compose runtime's composer (obfuscated member names as its callers use them):
- * builds a tree of ComposeNode under root. It composes afresh, so it is always inserting.
+ * The composition a composable function renders into. Stand-in for the Compose runtime's composer
+ * (obfuscated member names as its callers use them): builds a tree of ComposeNode under root. It
+ * composes afresh, so it is always inserting.
  */
-public final class Composer {
+public class Composer {
     // True while nodes are being inserted rather than reused.
     public boolean S = true;
     // Compound key hash of the group being composed.
