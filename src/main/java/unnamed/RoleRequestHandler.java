@@ -7,14 +7,15 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import expo.modules.quietblocker.QuietDeviceAdminReceiver;
+import expo.modules.kotlin.Promise;
+import expo.modules.kotlin.events.OnActivityResultPayload;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One Function2 per module action, chosen by kind. Kinds 0 to 5 take a JsPromise as the second
- * argument; any other kind takes an ActivityResultInfo.
+ * One Function2 per module action, chosen by kind. Kinds 0 to 5 take a Promise as the second
+ * argument; any other kind takes an OnActivityResultPayload.
  */
 public final class RoleRequestHandler implements Function2 {
     public final int kind;
@@ -29,8 +30,7 @@ public final class RoleRequestHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                JsPromise promise = (JsPromise) obj2;
-                int i = QuietDeviceAdminReceiver.INITIAL_VALUE;
+                Promise promise = (Promise) obj2;
                 ComponentName admin = AdminComponents.adminComponent(this.module.getReactContext());
                 if (SmsRoleModule.getDevicePolicyManager(this.module).isAdminActive(admin)) {
                     promise.resolve(true);
@@ -41,7 +41,7 @@ public final class RoleRequestHandler implements Function2 {
                     } else {
                         // Only one admin request is tracked at a time. An earlier promise is
                         // resolved false so it is not left unsettled when it is replaced.
-                        JsPromise previous = this.module.pendingPromise;
+                        Promise previous = this.module.pendingPromise;
                         if (previous != null) {
                             previous.resolve(false);
                         }
@@ -55,13 +55,12 @@ public final class RoleRequestHandler implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                JsPromise promise = (JsPromise) obj2;
+                Promise promise = (Promise) obj2;
                 // While a block time is stored, admin stays active and the promise resolves
                 // "window" without deactivating anything.
-                if (BlockWindowStore.latestBlockTime(this.module.getReactContext()) != null) {
+                if (PaymentMapper.getLatestBlockEnd(this.module.getReactContext()) != null) {
                     promise.resolve("window");
                 } else {
-                    int i = QuietDeviceAdminReceiver.INITIAL_VALUE;
                     ComponentName admin = AdminComponents.adminComponent(this.module.getReactContext());
                     DevicePolicyManager devicePolicyManager = SmsRoleModule.getDevicePolicyManager(this.module);
                     if (devicePolicyManager.isAdminActive(admin)) {
@@ -74,45 +73,43 @@ public final class RoleRequestHandler implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                JsPromise promise = (JsPromise) obj2;
+                Promise promise = (Promise) obj2;
                 SmsRoleModule.requestRole(this.module, "android.app.role.SMS", promise);
                 return Unit.INSTANCE;
             }
             case 3: {
-                JsPromise promise = (JsPromise) obj2;
-                LazyHolder holder = RoleListenerHelper.lazyHolder;
+                Promise promise = (Promise) obj2;
                 RoleListenerHelper.register(this.module.getReactContext(), new QuietBlockerAction(this.module, 0), new Callback(28, promise));
                 return Unit.INSTANCE;
             }
             case 4: {
-                JsPromise promise = (JsPromise) obj2;
+                Promise promise = (Promise) obj2;
                 SmsRoleModule.requestRole(this.module, "android.app.role.CALL_SCREENING", promise);
                 return Unit.INSTANCE;
             }
             case 5: {
-                JsPromise promise = (JsPromise) obj2;
+                Promise promise = (Promise) obj2;
                 SmsRoleModule.requestRole(this.module, "android.app.role.CALL_REDIRECTION", promise);
                 return Unit.INSTANCE;
             }
             default: {
-                ActivityResultInfo activityResultInfo = (ActivityResultInfo) obj2;
-                int requestCode = activityResultInfo.requestCode;
+                OnActivityResultPayload activityResultInfo = (OnActivityResultPayload) obj2;
+                int requestCode = activityResultInfo.getRequestCode();
                 // Role requests come back as 20823. A resultCode of -1 is Activity.RESULT_OK, so
                 // cancel or any other result resolves false.
                 if (requestCode == 20823) {
-                    JsPromise pending = this.module.pendingRolePromise;
+                    Promise pending = this.module.pendingRolePromise;
                     if (pending != null) {
-                        pending.resolve(activityResultInfo.resultCode == -1);
+                        pending.resolve(activityResultInfo.getResultCode() == -1);
                     }
                     // Cleared even when no promise was pending, so a late result cannot settle a
                     // later request.
                     this.module.pendingRolePromise = null;
                 }
                 if (requestCode == 20824) {
-                    JsPromise pending = this.module.pendingPromise;
+                    Promise pending = this.module.pendingPromise;
                     if (pending != null) {
                         DevicePolicyManager devicePolicyManager = SmsRoleModule.getDevicePolicyManager(this.module);
-                        int i = QuietDeviceAdminReceiver.INITIAL_VALUE;
                         pending.resolve(devicePolicyManager.isAdminActive(AdminComponents.adminComponent(this.module.getReactContext())));
                     }
                     this.module.pendingPromise = null;

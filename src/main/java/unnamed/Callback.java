@@ -1,0 +1,26 @@
+package unnamed;
+
+import expo.modules.kotlin.Promise;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument callback chosen by kind. Kind 28 settles a module action's promise with the
+ * action's result.
+ */
+public final class Callback implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public Callback(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Promise) this.target).resolve(obj);
+        return Unit.INSTANCE;
+    }
+}
