@@ -37,6 +37,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -53,7 +54,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PaymentMapper implements RecordConverter, RecordSerializer, ValueProvider, RecordFactory, StateListener, ValueMapper, TypeProvider, ValueHolder, RecordMapper, ValueSelector, ValueAccessor {
+public final class PaymentMapper implements RecordConverter, RecordSerializer, ValueProvider, RecordFactory, StateListener, ValueMapper, TypeProvider, RecordMapper, ValueAccessor {
     /**
      * Alignment constants on a -1..1 scale. The first coordinate follows START, CENTER, END as -1,
      * 0, 1, and the second follows TOP, CENTER, BOTTOM the same way, so CENTER is (0, 0) and
@@ -181,7 +182,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
             AccountRange accountRange = new AccountRange(optString2, optString, optBoolean);
             String optString5 = JsonUtils.optNullableString(jsonObject, "country");
             String optString4 = JsonUtils.optNullableString(jsonObject, "funding");
-            CardFunding cardFunding = PaymentIntentParser.fromCode(optString4);
+            CardFunding cardFunding = CardFunding.fromCode(optString4);
             return new CardRange(accountRange, optInt.intValue(), cardBrand, cardFunding, optString5);
         }
         return null;
@@ -756,7 +757,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
                     List arrayList;
                     if (detailsArray != null) {
                         IndexRange intRange = RangeUtils.until(0, detailsArray.length());
-                        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsUtils.collectionSizeOrDefault(intRange, 10));
                         Iterator it = intRange.iterator();
                         while (((IndexRangeIterator) it).hasMore) {
                             // getJSONObject throws JSONException if an element isn't an object,
@@ -782,10 +783,10 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
                                 // it can't be parsed.
                                 arrayList = ListFactory.single(parsed);
                             } else {
-                                arrayList = EmptyListHolder.INSTANCE;
+                                arrayList = Collections.emptyList();
                             }
                         } else {
-                            arrayList = EmptyListHolder.INSTANCE;
+                            arrayList = Collections.emptyList();
                         }
                     }
                     return new PaymentMethodList(arrayList);
@@ -1121,7 +1122,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
             if (until > 0L) {
                 return ListFactory.single(new BlockInterval(0L, until));
             }
-            return EmptyListHolder.INSTANCE;
+            return Collections.emptyList();
         }
         ArrayList list = new ArrayList<>();
         int length = intervals.length();
@@ -1145,7 +1146,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
         try {
             blocks = new JSONObject(readBlocksJson(context));
         } catch (Exception e) {
-            return EmptyListHolder.INSTANCE;
+            return Collections.emptyList();
         }
         JSONObject names;
         try {
@@ -1277,7 +1278,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
 
     /**
      * Looks up an active block for a phone number. The key keeps only the digits, so "12-34 56"
-     * becomes "123456", and a key longer than 10 digits goes through TextHelpers.clip with 10. The
+     * becomes "123456", and a key longer than 10 digits goes through StringUtils.takeLast with 10. The
      * result is null for a null number or one with no digits. It is also null when blocks_json is
      * unreadable, when the key isn't stored there, or when BlockMath.activeUntil reports the key's
      * intervals as inactive.
@@ -1299,7 +1300,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
             key = builder.toString();
             if (key.length() != 0) {
                 if (key.length() > 10) {
-                    key = TextHelpers.clip(10, key);
+                    key = StringUtils.takeLast(10, key);
                 }
             } else {
                 key = null;
@@ -1537,14 +1538,14 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
             String id = json.getString("id");
             boolean isDefault = json.optBoolean("is_default");
             String nickname = JsonUtils.optNullableString(json, "nickname");
-            if (nickname == null || TextHelpers.isBlank(nickname)) {
+            if (nickname == null || StringUtils.isBlank(nickname)) {
                 nickname = null;
             }
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the lower-casing the same whatever the device language.
             String lowerType = type.toLowerCase(locale);
             boolean isCard = lowerType.equals("card");
-            List values = EmptyListHolder.INSTANCE;
+            List values = Collections.emptyList();
             if (isCard) {
                 // card_details, exp_year, exp_month, brand, last4 and funding are required and
                 // throw JSONException when absent. networks and checks are optional, and networks
@@ -1554,7 +1555,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
                 JSONArray networksJson = cardDetails.optJSONArray("networks");
                 if (networksJson != null) {
                     IndexRange range = RangeUtils.until(0, networksJson.length());
-                    int capacity = CollectionUtils.collectionSizeOrDefault(range, 10);
+                    int capacity = CollectionsUtils.collectionSizeOrDefault(range, 10);
                     ArrayList networks = new ArrayList<>(capacity);
                     Iterator iterator = range.iterator();
                     while (((IndexRangeIterator) iterator).hasMore) {
@@ -1626,7 +1627,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
                 String billingEmail = JsonUtils.optNullableString(json, "billing_email_address");
                 String label = displayJson.getString("label");
                 String sublabel = displayJson.optString("sublabel");
-                if (TextHelpers.isBlank(sublabel)) {
+                if (StringUtils.isBlank(sublabel)) {
                     sublabel = null;
                 }
                 JSONObject iconJson = displayJson.optJSONObject("icon");
@@ -1644,7 +1645,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
                 JSONArray actionTypesJson = json.getJSONArray("next_action_types");
                 if (actionTypesJson != null) {
                     IndexRange range = RangeUtils.until(0, actionTypesJson.length());
-                    int capacity = CollectionUtils.collectionSizeOrDefault(range, 10);
+                    int capacity = CollectionsUtils.collectionSizeOrDefault(range, 10);
                     ArrayList actionTypes = new ArrayList<>(capacity);
                     values = actionTypes;
                     Iterator iterator = range.iterator();

@@ -15,7 +15,7 @@ import unnamed.joinText
 class QuietDeviceAdminReceiver : DeviceAdminReceiver() {
   override fun onDisableRequested(context: Context, intent: Intent): CharSequence? {
     // With no running window there is no deadline, and returning null shows no warning.
-    val deadline = PaymentMapper.latestBlockTime(context) ?: return null
+    val deadline = PaymentMapper.getLatestBlockEnd(context) ?: return null
     return joinText(
       "A queit window is on until ",
       AdminComponents.formatDeadline(deadline),

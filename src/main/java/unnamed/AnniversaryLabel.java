@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AnniversaryLabel extends DateLabel {
+    public AnniversaryLabel() {
+        super("anniversary");
+    }
+}

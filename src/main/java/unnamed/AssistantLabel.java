@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AssistantLabel extends PhoneLabel {
+    public AssistantLabel() {
+        super("assistant");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BirthdayLabel extends DateLabel {
+    public BirthdayLabel() {
+        super("birthday");
+    }
+}

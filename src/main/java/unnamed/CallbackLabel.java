@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CallbackLabel extends PhoneLabel {
+    public CallbackLabel() {
+        super("callback");
+    }
+}

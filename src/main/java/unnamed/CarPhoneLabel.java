@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CarPhoneLabel extends PhoneLabel {
+    public CarPhoneLabel() {
+        super("car");
+    }
+}

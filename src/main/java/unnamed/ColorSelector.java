@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ColorSelector {
+    Object select(Object state, UiComposer composer, int changed);
+}

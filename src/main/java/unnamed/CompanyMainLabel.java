@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CompanyMainLabel extends PhoneLabel {
+    public CompanyMainLabel() {
+        super("companyMain");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a remembered slot that holds nothing yet. */
+public final class EmptyMarker {
+}

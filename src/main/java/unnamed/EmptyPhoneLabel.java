@@ -1,0 +1,8 @@
+package unnamed;
+
+/** No label. */
+public final class EmptyPhoneLabel extends PhoneLabel {
+    public EmptyPhoneLabel() {
+        super(null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FaxHomeLabel extends PhoneLabel {
+    public FaxHomeLabel() {
+        super("faxHome");
+    }
+}

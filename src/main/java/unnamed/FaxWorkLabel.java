@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FaxWorkLabel extends PhoneLabel {
+    public FaxWorkLabel() {
+        super("faxWork");
+    }
+}

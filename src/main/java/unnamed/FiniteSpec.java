@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation spec with a fixed end. */
+public interface FiniteSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HomePhoneLabel extends PhoneLabel {
+    public HomePhoneLabel() {
+        super("home");
+    }
+}

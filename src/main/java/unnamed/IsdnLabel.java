@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IsdnLabel extends PhoneLabel {
+    public IsdnLabel() {
+        super("isdn");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LabelRenderer {
+    void draw(Float progress, UiColor labelColor, UiColor providedColor, float placeholderAlpha, UiComposer composer, int changed);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MainPhoneLabel extends PhoneLabel {
+    public MainPhoneLabel() {
+        super("main");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ManifestUtils {
+    public static ManifestProduct productOf(SessionManifest manifest) {
+        return manifest.product;
+    }
+}

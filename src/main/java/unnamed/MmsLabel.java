@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MmsLabel extends PhoneLabel {
+    public MmsLabel() {
+        super("mms");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MobilePhoneLabel extends PhoneLabel {
+    public MobilePhoneLabel() {
+        super("mobile");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parsed API response model. */
+public interface ModelResponse {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class NumberParser {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    // Base-10 int, or null when the text is not a number that fits an int.
+    public static Integer toIntOrNull(String text) {
+        try {
+            return Integer.valueOf(Integer.parseInt(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}

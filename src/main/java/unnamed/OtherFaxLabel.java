@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OtherFaxLabel extends PhoneLabel {
+    public OtherFaxLabel() {
+        super("otherFax");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OtherPhoneLabel extends PhoneLabel {
+    public OtherPhoneLabel() {
+        super("other");
+    }
+}

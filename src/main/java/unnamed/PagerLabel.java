@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PagerLabel extends PhoneLabel {
+    public PagerLabel() {
+        super("pager");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RadioLabel extends PhoneLabel {
+    public RadioLabel() {
+        super("radio");
+    }
+}

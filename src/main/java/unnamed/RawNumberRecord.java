@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RawNumberRecord extends RawRecord {
+    public final String number;
+
+    public RawNumberRecord(String number) {
+        this.number = number;
+    }
+}

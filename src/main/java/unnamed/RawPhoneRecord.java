@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A stored contact row: its id, its text value and its label. */
+public final class RawPhoneRecord extends RawRecord implements RecordUpdate {
+    public final String id;
+    public final Object value;
+    public final Object label;
+
+    public RawPhoneRecord(String id, String value, PhoneLabel label) {
+        this.id = id;
+        this.value = value;
+        this.label = label;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A contact field row as read from the contacts provider. */
+public abstract class RawRecord {
+}

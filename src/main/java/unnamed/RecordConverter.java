@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RecordConverter {
+    String extractValue(RawRecord record);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A contact field row ready to be written back. */
+public interface RecordUpdate {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class RectBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public RectBounds(Rect rect) {
+        this.left = rect.left;
+        this.top = rect.top;
+        this.right = rect.right;
+        this.bottom = rect.bottom;
+    }
+}

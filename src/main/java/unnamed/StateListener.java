@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateListener {
+    CreateUnsupportedResult createUnsupported(ProviderContext context, String unit, ProviderRef reference, ProviderRef operator);
+}

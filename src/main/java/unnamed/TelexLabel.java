@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TelexLabel extends PhoneLabel {
+    public TelexLabel() {
+        super("telex");
+    }
+}

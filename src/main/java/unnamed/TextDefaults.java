@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A contact field prepared for insertion. */
+public interface TextDefaults {
+}

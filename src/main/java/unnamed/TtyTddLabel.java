@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TtyTddLabel extends PhoneLabel {
+    public TtyTddLabel() {
+        super("ttyTdd");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TypeProvider {
+    Class getType();
+
+    Object openStream(byte[] bytes);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** No label. */
+public final class UnspecifiedDateLabel extends DateLabel {
+    public UnspecifiedDateLabel() {
+        super(null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueMapper {
+    Object convertValue(Object obj);
+
+    ReturnType getReturnType();
+}

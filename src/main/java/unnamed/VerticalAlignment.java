@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class VerticalAlignment {
+    public final float bias;
+
+    public VerticalAlignment(float bias) {
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WorkMobileLabel extends PhoneLabel {
+    public WorkMobileLabel() {
+        super("workMobile");
+    }
+}

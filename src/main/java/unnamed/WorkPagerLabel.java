@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WorkPagerLabel extends PhoneLabel {
+    public WorkPagerLabel() {
+        super("workPager");
+    }
+}

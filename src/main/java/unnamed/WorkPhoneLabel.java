@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WorkPhoneLabel extends PhoneLabel {
+    public WorkPhoneLabel() {
+        super("work");
+    }
+}
