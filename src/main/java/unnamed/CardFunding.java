@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * How a card is funded, with its API code.
+ */
 public enum CardFunding {
     Credit("credit"),
     Debit("debit"),
