@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowRoleManager;
 public class SmsRoleModuleTest {
     final ModuleHostExampleTest host = new ModuleHostExampleTest();
     final ComponentName admin = AdminComponents.adminComponent(host.app);
-    final ShadowDevicePolicyManager devicePolicy = shadowOf((DevicePolicyManager) host.app.getSystemService(DevicePolicyManager.class));
+    final DevicePolicyManager devicePolicyManager = host.app.getSystemService(DevicePolicyManager.class);
+    final ShadowDevicePolicyManager devicePolicy = shadowOf(devicePolicyManager);
     final ShadowRoleManager roles = shadowOf(host.app.getSystemService(RoleManager.class));
 
     @Test
@@ -56,7 +57,7 @@ public class SmsRoleModuleTest {
     public void deviceAdminOffRemovesTheAdminAndStartsTheUninstall() {
         devicePolicy.setActiveAdmin(admin);
         List<Object> settled = host.call("disableAdminAndUninstall");
-        assertFalse(host.module.getReactContext().getSystemService(DevicePolicyManager.class).isAdminActive(admin));
+        assertFalse(devicePolicyManager.isAdminActive(admin));
         Intent uninstall = shadowOf(host.activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.apexweb.queitwindow", uninstall.getDataString());
@@ -70,7 +71,7 @@ public class SmsRoleModuleTest {
         host.app.getSharedPreferences("queitwindow_blocker", 0).edit()
                 .putString("blocks_json", "{\"+15550100\":" + end + "}").commit();
         assertEquals(List.of("window"), host.call("disableAdminAndUninstall"));
-        assertTrue(host.module.getReactContext().getSystemService(DevicePolicyManager.class).isAdminActive(admin));
+        assertTrue(devicePolicyManager.isAdminActive(admin));
         assertNull(shadowOf(host.activity.getApplication()).getNextStartedActivity());
     }
 
