@@ -202,7 +202,7 @@ public final class CaseFunction implements Function1 {
     case 22: {
     Session session = (Session) obj;
     session.getClass();
-    SessionCloser.close(session);
+    session.cancel();
     return Unit.INSTANCE;
     }
 
@@ -235,7 +235,7 @@ public final class CaseFunction implements Function1 {
     Application application = (Application) value;
     int activityFlag = IntentConfirmationChallengeActivity.T;
     // Without args stored under this key, an error is logged and null is returned.
-    ChallengeArgs args = (ChallengeArgs) stateHandle.get("intent_confirmation_challenge_args");
+    IntentConfirmationChallengeArgs args = (IntentConfirmationChallengeArgs) stateHandle.get("intent_confirmation_challenge_args");
     if (args != null) {
         List components = args.items;
         ArgsMapper mapper = ArgsMapper.of(args);
@@ -250,10 +250,10 @@ public final class CaseFunction implements Function1 {
         // from the same components list and paymentState.
         NullChecks.checkProvided(flags);
         Mapper mapper1 = new Mapper(reporter, flags);
-        Set flowKeys = (Set) CollectionHelpers.toSet(components);
+        Set flowKeys = (Set) CollectionsUtils.toSet(components);
         ScopedResolver sdkConfig = new ScopedResolver(application, flowKeys, paymentState);
         Combiner combiner = new Combiner(mapper1, sdkConfig);
-        ChallengeLauncher launcher = new ChallengeLauncher(userAgentProvider, tagProvider, args, combiner);
+        ConfirmationChallengeLauncher launcher = new ConfirmationChallengeLauncher(userAgentProvider, tagProvider, args, combiner);
         DefaultConfig defaults0 = Defaults.DEFAULT;
         ClientType clientType = Constants.DEFAULT_CLIENT;
         NullChecks.checkProvided(clientType);
@@ -261,7 +261,7 @@ public final class CaseFunction implements Function1 {
         Flags flags1 = Flags.DEFAULT;
         NullChecks.checkProvided(flags1);
         Mapper mapper2 = new Mapper(reporter, flags1);
-        Set flowKeys1 = (Set) CollectionHelpers.toSet(components);
+        Set flowKeys1 = (Set) CollectionsUtils.toSet(components);
         ScopedResolver sdkConfig1 = new ScopedResolver(application, flowKeys1, paymentState);
         ApiClient apiClient = (ApiClient) clientProvider.get();
         Repository repository = new Repository(mapper2, sdkConfig1, apiClient);
@@ -270,8 +270,8 @@ public final class CaseFunction implements Function1 {
         DefaultConfig defaults2 = Defaults.DEFAULT;
         Flags flags2 = Flags.DEFAULT;
         NullChecks.checkProvided(flags2);
-        Set requiredSdkComponents = (Set) CollectionHelpers.toSet(components);
-        Set sdkComponents = (Set) CollectionHelpers.toSet(components);
+        Set requiredSdkComponents = (Set) CollectionsUtils.toSet(components);
+        Set sdkComponents = (Set) CollectionsUtils.toSet(components);
         ScopedResolver configProvider = new ScopedResolver(application, sdkComponents, paymentState);
         DefaultConfig defaults3 = Defaults.DEFAULT;
         Flags flags3 = Flags.DEFAULT;
@@ -283,7 +283,7 @@ public final class CaseFunction implements Function1 {
         Flags flags4 = Flags.DEFAULT;
         NullChecks.checkProvided(flags4);
         Mapper mapper4 = new Mapper(reporter, flags4);
-        Set flowKeys2 = (Set) CollectionHelpers.toSet(components);
+        Set flowKeys2 = (Set) CollectionsUtils.toSet(components);
         ScopedResolver sdkConfig2 = new ScopedResolver(application, flowKeys2, paymentState);
         Combiner combiner1 = new Combiner(mapper4, sdkConfig2);
         // Publishable key and account id are read from paymentState once, here.
@@ -295,7 +295,7 @@ public final class CaseFunction implements Function1 {
         // The value local is reused to hold the result.
         value = confirmationChallenge;
     } else {
-        Logger.error("No IntentConfirmationChallengeArgs found");
+        ErrorLogger.error("No IntentConfirmationChallengeArgs found");
         value = null;
     }
     return value;

@@ -78,12 +78,12 @@ public final class DeferredInitTask implements ClickAction {
                     RouteTemplate template = (RouteTemplate) this.target;
                     // Maps each argument name to itself wrapped in braces, for example "id" to
                     // "{id}", and fills the route with those placeholders.
-                    List arrayList = new ArrayList(IterableSupport.collectionSizeOrDefault(template.arguments, 10));
+                    List arrayList = new ArrayList(CollectionsUtils.collectionSizeOrDefault(template.arguments, 10));
                     for (RouteArgument argument : (ArrayList<RouteArgument>) template.arguments) {
                         arrayList.add(argument.name);
                     }
                     // The map starts with capacity 16 at minimum, even for few arguments.
-                    int capacity = MapSizing.mapCapacity(IterableSupport.collectionSizeOrDefault(arrayList, 10));
+                    int capacity = MapUtils.mapCapacity(CollectionsUtils.collectionSizeOrDefault(arrayList, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -108,7 +108,7 @@ public final class DeferredInitTask implements ClickAction {
                     return Unit.INSTANCE;
                 case 12:
                     FieldsState fields = (FieldsState) this.target;
-                    fields.output.update(Tuples.of(fields.first, fields.second, fields.third, fields.fourth));
+                    fields.output.setValue(Tuples.of(fields.first, fields.second, fields.third, fields.fourth));
                     return Unit.INSTANCE;
                 case 13:
                     return new LauncherWrapper(((ActivityOwner) this.target).launcher);
@@ -215,7 +215,7 @@ public final class DeferredInitTask implements ClickAction {
                             }
                         }
                     }
-                    return MapCopies.copyOf(linkedHashMap2);
+                    return ReadOnlyMaps.optimize(linkedHashMap2);
                 case 22:
                     FloatingButtonView buttonView = (FloatingButtonView) this.target;
                     CallbackDelegate onFloatingButtonPositionChange = buttonView.positionChangeDelegate;
@@ -267,7 +267,7 @@ public final class DeferredInitTask implements ClickAction {
                     codec.getClass();
                     return jsonFormat2.encodeToString(codec, message);
                 case 28:
-                    return ValueWrappers.wrap(((TaskHandle) this.target).result());
+                    return PaymentMapper.optionalOf(((TaskHandle) this.target).result());
                 default:
                     EventSource eventSource = (EventSource) this.target;
                     ((EventReporter) eventSource.reporterProvider.get()).report(new DataReportEvent(eventSource.eventData()));

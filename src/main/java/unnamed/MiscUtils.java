@@ -8,6 +8,7 @@ import android.net.Uri;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Map;
 
 public final class MiscUtils {
     /**
@@ -27,5 +28,19 @@ public final class MiscUtils {
             throw new ImageLoadException("Cannot decode image " + uri);
         }
         return bitmap;
+    }
+
+    /**
+     * The route with each value appended as a query parameter, in map order, e.g. "detail" and
+     * {id={id}} give "detail?id={id}". An empty map leaves the route as it is.
+     */
+    public static String fillTemplate(String route, Map values) {
+        StringBuilder builder = new StringBuilder(route);
+        char separator = '?';
+        for (Object entry : values.entrySet()) {
+            builder.append(separator).append(((Map.Entry) entry).getKey()).append('=').append(((Map.Entry) entry).getValue());
+            separator = '&';
+        }
+        return builder.toString();
     }
 }

@@ -7,6 +7,8 @@ import java.util.Collection;
  */
 public final class PaymentRequest {
     public final Collection<PaymentType> supportedTypes;
+    // The data the request carries.
+    public Object payload;
 
     public PaymentRequest(Collection<PaymentType> supportedTypes) {
         this.supportedTypes = supportedTypes;

@@ -1,9 +1,7 @@
 package unnamed;
 
-public final class PresentValue implements OptionalValue {
-    public final Object value;
-
+public final class PresentValue extends OptionalValue {
     public PresentValue(Object value) {
-        this.value = value;
+        super(true, value);
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ActivityOwner {
+    public final Object launcher;
+
+    public ActivityOwner(Object launcher) {
+        this.launcher = launcher;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The client for the payments API.
+ */
+public final class ApiClient {
+}

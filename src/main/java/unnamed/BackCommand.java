@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Navigation command: go back one screen.
+ */
+public final class BackCommand {
+}

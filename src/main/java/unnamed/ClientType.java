@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ClientType {
+    public final String name;
+
+    public ClientType(String name) {
+        this.name = name;
+    }
+}

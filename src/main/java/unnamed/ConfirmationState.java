@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a payment confirmation.
+ */
+public final class ConfirmationState {
+}

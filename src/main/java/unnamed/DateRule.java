@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The rule for a date part.
+ */
+public enum DateRule {
+    INSTANCE
+}

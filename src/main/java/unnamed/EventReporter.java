@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives analytics events.
+ */
+public interface EventReporter {
+    void report(ReportEvent event);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Feature flags.
+ */
+public final class Flags {
+    public static final Flags DEFAULT = new Flags();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JsonFormat {
+    public String encodeToString(ObjectCodec codec, Object value) {
+        return codec.encode(value);
+    }
+}

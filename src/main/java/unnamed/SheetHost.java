@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A sheet: its navigator, its state, what runs on dismiss, and whether it is shown.
+ */
+public final class SheetHost {
+    // A javax.inject.Provider of the Navigator.
+    public final Object navigatorProvider;
+    public Object state;
+    public final Object onDismiss;
+    public boolean visible = true;
+    // What the sheet last showed: the value of visible at the last update().
+    public boolean shown = true;
+
+    public SheetHost(Object navigatorProvider, Object state, Object onDismiss) {
+        this.navigatorProvider = navigatorProvider;
+        this.state = state;
+        this.onDismiss = onDismiss;
+    }
+
+    public void update() {
+        shown = visible;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The rule for a time part.
+ */
+public enum TimeRule {
+    INSTANCE
+}
