@@ -49,7 +49,7 @@ import org.json.JSONObject;
  * Each TAG_n constant is a shared instance whose kind is n. Methods that ignore kind behave the
  * same on every instance, and the static helpers need no instance at all.
  */
-public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsProvider, FeatureFlagsBase, ToggleListener, ContinuationFactory, HandlerFactory, RequestBuilder, ValueExtractor, ResultContract, TypedConverter, CancelableWork, CancelableTask {
+public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsProvider, FeatureFlagsBase, ToggleListener, ContinuationFactory, ResponseHandlerFactory, RequestBuilder, ValueExtractor, ResultContract, TypedConverter, CancelableWork, CancelableTask {
     public static final QuietWindowConverter TAG_1;
     public static final QuietWindowConverter TAG_2;
     public static final QuietWindowConverter TAG_3;
@@ -312,7 +312,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
         Object result = (DirectoryServer) match;
         if (result == null) {
             ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
-            IndexedIterator namesIterator = new IndexedIterator(0, entries);
+            IndexedIterator namesIterator = new IndexedIterator(entries, 0);
             while (namesIterator.hasNext()) {
                 names.add(((DirectoryServer) namesIterator.next()).serverName);
             }
@@ -799,7 +799,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
                     JSONObject optJSONObject = jSONObject.optJSONObject("payment_method");
                     PaymentMethodResult paymentResult = null;
                     if (optJSONObject != null) {
-                        PaymentMethodModel paymentMethod = new JsonModelParser(26).parse(optJSONObject);
+                        PaymentMethodModel paymentMethod = new JsonParsers(26).parsePaymentMethod(optJSONObject);
                         paymentResult = new PaymentMethodResult(paymentMethod);
                     }
                     return paymentResult;
@@ -818,7 +818,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
                             // string, since optString never returns null.
                             JSONObject jSONObject3 = jSONObject2.getJSONObject("incentive_params");
                             jSONObject3.getClass();
-                            arrayList2.add(new Incentive(new IncentiveParams(Objects.requireNonNull(jSONObject3.optString("payment_method"))), JsonUtils.optStringOrNull(jSONObject2, "incentive_display_text")));
+                            arrayList2.add(new Incentive(new IncentiveParams(Objects.requireNonNull(jSONObject3.optString("payment_method"))), JsonUtils.optNullableString(jSONObject2, "incentive_display_text")));
                         }
                         arrayList = arrayList2;
                     }
@@ -841,7 +841,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
             SharedPreferences sharedPreferences = context.getSharedPreferences("queitwindow_blocker", 0);
             sharedPreferences.getClass();
             boolean enabled = sharedPreferences.getBoolean("ongoing_enabled", false);
-            OngoingState state = QuietWindowSchedule.evaluate(PaymentMapper.loadSchedules(context), PaymentMapper.loadOverrides(context), currentTimeMillis);
+            OngoingState state = QuietWindowSchedule.evaluate(PaymentMapper.getAllBlocks(context), PaymentMapper.getBlockNames(context), currentTimeMillis);
             // Showing needs both the setting and an active window. Otherwise the notification is
             // cancelled, even if it was never shown.
             if (enabled && state.active) {

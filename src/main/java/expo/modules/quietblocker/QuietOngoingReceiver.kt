@@ -9,6 +9,6 @@ import unnamed.QuietWindowConverter
 class QuietOngoingReceiver : BroadcastReceiver() {
   override fun onReceive(context: Context, intent: Intent) {
     // Any broadcast triggers a refresh; the action is not checked.
-    QuietWindowConverter.refreshOngoingNotification(context.applicationContext)
+    QuietWindowConverter.TAG_9.refreshOngoing(context.applicationContext)
   }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a value animates. */
+public interface AnimationSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when its task is cancelled. */
+public interface CancelableTask {
+    void onCancel();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The modality of a class. */
+public enum ClassModality {
+    FINAL,
+    OPEN,
+    ABSTRACT,
+    SEALED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input a contract starts from. */
+public interface ContractInput {
+}

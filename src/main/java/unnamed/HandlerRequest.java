@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request a handler answers. */
+public interface HandlerRequest {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Longs read by index. */
+public interface LongSequence {
+    long longAt(int index);
+}

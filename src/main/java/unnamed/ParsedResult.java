@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of parsing a response. */
+public interface ParsedResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Answers a request. */
+public interface ResponseHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of a raw value. */
+public interface SourceRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that can be switched on or off. */
+public interface ToggleTarget {
+}

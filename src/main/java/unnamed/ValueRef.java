@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference to a value. */
+public interface ValueRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The bridge type a converter gives. */
+public enum ValueType {
+    MAP,
+    DOUBLE_ARRAY
+}
