@@ -1,6 +1,15 @@
 package unnamed;
 
-/** Receives the errors of an operation that goes on with a fallback. */
+/**
+ * Reports errors under an event name.
+ */
 public interface ErrorReporter {
-    void report(Throwable error);
+    void report(String event, Throwable cause);
+
+    /**
+     * A required value was missing: throws a NullPointerException with the message.
+     */
+    static void fail(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -322,7 +322,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
         }
         Throwable error = Results.exceptionOrNull(result);
         if (error != null) {
-            reporter.report(error);
+            reporter.report("DirectoryServer.Unknown", error);
         }
         return (DirectoryServer) (result instanceof FailureResult ? DirectoryServer.Unknown : result);
     }

@@ -82,7 +82,10 @@ public class QuietWindowConverterTest {
   @Test
   public void resolveDirectoryServerMatchesTrimmedNamesAndReportsOthers() {
     List<Throwable> reported = new ArrayList<>();
-    ErrorReporter reporter = reported::add;
+    ErrorReporter reporter = (event, error) -> {
+      assertEquals("DirectoryServer.Unknown", event);
+      reported.add(error);
+    };
     assertEquals(DirectoryServer.Mastercard, QuietWindowConverter.resolveDirectoryServer(" MasterCard ", reporter));
     assertTrue(reported.isEmpty());
     assertEquals(DirectoryServer.Unknown, QuietWindowConverter.resolveDirectoryServer("jcb", reporter));
