@@ -1,8 +1,10 @@
 package unnamed;
 
-/** An array whose first size elements are in use. */
-public final class ArrayHolder {
-    public Object[] elements;
+/**
+ * Elements in an array; size of them are in use.
+ */
+public class ArrayHolder {
+    public final Object[] elements;
     public int size;
 
     public ArrayHolder(Object[] elements) {

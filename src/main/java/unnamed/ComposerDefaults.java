@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Shared values of the composer. */
-public final class ComposerDefaults {
+public abstract class ComposerDefaults {
+    /** What a slot holds before anything is remembered in it. */
     public static final EmptyMarker EMPTY = new EmptyMarker();
-
-    private ComposerDefaults() {
-    }
 }

@@ -1,12 +1,32 @@
 package unnamed;
 
-/** Elements and their keys read by index, for IndexedIterator. */
-public abstract class ElementProvider {
+/**
+ * Keys and their items in two parallel arrays; size of them are in use.
+ */
+public class ElementProvider {
+    public final Object[] keys;
+    public final Object[] items;
     public int size;
 
-    public abstract Object getItem(int index);
+    public ElementProvider(Object[] keys, Object[] items) {
+        this.keys = keys;
+        this.items = items;
+        this.size = keys.length;
+    }
 
-    public abstract Object getKey(int index);
+    public Object getKey(int index) {
+        return keys[index];
+    }
 
-    public abstract void removeAt(int index);
+    public Object getItem(int index) {
+        return items[index];
+    }
+
+    public void removeAt(int index) {
+        System.arraycopy(keys, index + 1, keys, index, size - index - 1);
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        size--;
+        keys[size] = null;
+        items[size] = null;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The value of a slot that holds nothing yet. */
-public class EmptyMarker {
+public final class EmptyMarker {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

@@ -2,28 +2,18 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** An enum's entries in declaration order; the key of an entry is its ordinal. The list can't change. */
+/** An enum's entries in declaration order; the key of an entry is its ordinal. */
 public final class EnumEntryList extends ElementProvider implements Iterable {
-    private final Enum[] entries;
-
     public EnumEntryList(Enum[] entries) {
-        this.entries = entries;
-        this.size = entries.length;
+        super(ordinals(entries), entries.clone());
     }
 
-    @Override
-    public Object getItem(int index) {
-        return entries[index];
-    }
-
-    @Override
-    public Object getKey(int index) {
-        return entries[index].ordinal();
-    }
-
-    @Override
-    public void removeAt(int index) {
-        throw new UnsupportedOperationException("Enum entries can't be removed.");
+    private static Object[] ordinals(Enum[] entries) {
+        Object[] keys = new Object[entries.length];
+        for (int i = 0; i < entries.length; i++) {
+            keys[i] = entries[i].ordinal();
+        }
+        return keys;
     }
 
     @Override

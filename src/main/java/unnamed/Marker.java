@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Marks a type for the code that checks for it; it declares nothing. */
+/**
+ * Marks an iterator that can remove.
+ */
 public interface Marker {
 }

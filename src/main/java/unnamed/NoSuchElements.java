@@ -2,11 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Throws for an iterator that has run out. */
-public final class NoSuchElements {
-    private NoSuchElements() {
-    }
-
+public abstract class NoSuchElements {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }

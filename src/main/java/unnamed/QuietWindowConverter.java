@@ -579,9 +579,9 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
         // Each parameter gets three bits: a changed bit (4, 32, 256, 2048, 16384) or an unchanged
         // bit (2, 16, 128, 1024, 8192), for phase, firstColor, secondColor, colorMapper and flag
         // in that order. content is not checked here; its slot comes only from changed.
-        int dirty = changed | (composer.changedInt(phase.ordinal()) ? 4 : 2) | (composer.changedLong(firstColor) ? 32 : 16)
-                | (composer.changedLong(secondColor) ? 256 : 128) | (composer.changedInstance(colorMapper) ? 2048 : 1024)
-                | (composer.changedBoolean(flag) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(phase.ordinal()) ? 4 : 2) | (composer.changed(firstColor) ? 32 : 16)
+                | (composer.changed(secondColor) ? 256 : 128) | (composer.changedInstance(colorMapper) ? 2048 : 1024)
+                | (composer.changed(flag) ? 16384 : 8192);
         // 74898 (0x12492) is the masked value when bit 0 is clear and all six slots report
         // unchanged, content's slot at 0x10000 included. Any other value asks for the body to run.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -590,7 +590,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
             ObservableState targetState = transition.targetState;
             ValueConverter floatConverter = Converters.FLOAT_CONVERTER;
             InputPhase currentPhase = (InputPhase) transitionState.getCurrentState();
-            composer.startGroup(389927550);
+            composer.startReplaceableGroup(389927550);
             int ordinal = currentPhase.ordinal();
             float targetAlpha = 0.0F;
             float initialProgressValue;
@@ -608,10 +608,10 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
             } else {
                 initialProgressValue = 1.0F;
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             Float initialProgress = initialProgressValue;
             InputPhase targetPhase = (InputPhase) targetState.getValue();
-            composer.startGroup(389927550);
+            composer.startReplaceableGroup(389927550);
             int targetOrdinal = targetPhase.ordinal();
             float targetProgressValue;
             if (targetOrdinal != 0) {
@@ -627,18 +627,18 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
             } else {
                 targetProgressValue = 1.0F;
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             Float targetProgress = targetProgressValue;
             transition.getSegment();
-            composer.startGroup(-883519390);
+            composer.startReplaceableGroup(-883519390);
             // Progress and both colours use a 150 ms tween with no delay. Alpha instead uses the
             // spec SpecProvider gives for the current segment.
             AnimationSpec progressSpec = AnimationSpecs.tween(150, 0, null, 6);
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             TransitionAnimation progressAnimation = Transitions.createAnimation(transition, initialProgress, targetProgress, progressSpec, floatConverter, composer, 196608);
             SpecProvider specProvider = new SpecProvider(27);
             InputPhase alphaPhase = (InputPhase) transitionState.getCurrentState();
-            composer.startGroup(1246942589);
+            composer.startReplaceableGroup(1246942589);
             int alphaOrdinal = alphaPhase.ordinal();
             float initialAlphaValue;
             // Alpha is 1 for phase 0 and 0 for phase 2. For phase 1 it is 1 only when flag is
@@ -658,10 +658,10 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
             } else {
                 initialAlphaValue = 1.0F;
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             Float initialAlpha = initialAlphaValue;
             InputPhase targetAlphaPhase = (InputPhase) targetState.getValue();
-            composer.startGroup(1246942589);
+            composer.startReplaceableGroup(1246942589);
             int targetAlphaOrdinal = targetAlphaPhase.ordinal();
             if (targetAlphaOrdinal != 0) {
                 if (targetAlphaOrdinal != 1) {
@@ -675,11 +675,11 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
             } else {
                 targetAlpha = 1.0F;
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             TransitionAnimation alphaAnimation = Transitions.createAnimation(transition, initialAlpha, targetAlpha,
                     (FiniteSpec) specProvider.provide(transition.getSegment(), composer, zero), floatConverter, composer, 196608);
             InputPhase converterPhase = (InputPhase) targetState.getValue();
-            composer.startGroup(-2001931362);
+            composer.startReplaceableGroup(-2001931362);
             int[] phaseSwitchMap = InputPhaseSwitchMaps.$SwitchMap$unnamed$InputPhase;
             long converterColorValue;
             // Case 1 of the switch map picks firstColor and every other phase picks secondColor.
@@ -692,7 +692,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
                     converterColorValue = secondColor;
                     break;
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(converterColorValue);
             boolean colorSpaceChanged = composer.changed(colorSpace);
             Object remembered = composer.rememberedValue();
@@ -705,7 +705,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
             }
             ValueConverter colorConverter = (ValueConverter) remembered;
             InputPhase initialColorPhase = (InputPhase) transitionState.getCurrentState();
-            composer.startGroup(-2001931362);
+            composer.startReplaceableGroup(-2001931362);
             long initialColorValue;
             switch (phaseSwitchMap[initialColorPhase.ordinal()]) {
                 case 1:
@@ -715,10 +715,10 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
                     initialColorValue = secondColor;
                     break;
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             ColorValue initialColor = new ColorValue(initialColorValue);
             InputPhase targetColorPhase = (InputPhase) targetState.getValue();
-            composer.startGroup(-2001931362);
+            composer.startReplaceableGroup(-2001931362);
             long targetColorValue;
             switch (phaseSwitchMap[targetColorPhase.ordinal()]) {
                 case 1:
@@ -728,12 +728,12 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
                     targetColorValue = secondColor;
                     break;
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             ColorValue targetColor = new ColorValue(targetColorValue);
             transition.getSegment();
-            composer.startGroup(-2017811095);
+            composer.startReplaceableGroup(-2017811095);
             AnimationSpec colorSpec = AnimationSpecs.tween(150, 0, null, 6);
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             TransitionAnimation colorAnimation = Transitions.createAnimation(transition, initialColor, targetColor, colorSpec, colorConverter, composer, 196608);
             int groupFlags = dirty & 0x1c00 | 0x180;
             ColorSpaceRef mappedColorSpace = ColorValue.colorSpaceOf(((ColorValue) colorMapper.map(targetState.getValue(), composer, groupFlags >> 6 & 0x70)).packed);
@@ -750,9 +750,9 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
             Object initialMappedColor = colorMapper.map(currentState, composer, mapperFlags);
             Object targetMappedColor = colorMapper.map(targetState.getValue(), composer, mapperFlags);
             transition.getSegment();
-            composer.startGroup(-1176639650);
+            composer.startReplaceableGroup(-1176639650);
             AnimationSpec mappedColorSpec = AnimationSpecs.tween(150, 0, null, 6);
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             TransitionAnimation mappedColorAnimation = Transitions.createAnimation(transition, initialMappedColor, targetMappedColor, mappedColorSpec, mappedColorConverter, composer, 196608);
             Float progress = ((Number) progressAnimation.animatedValue.getValue()).floatValue();
             long colorValue = ((ColorValue) colorAnimation.animatedValue.getValue()).packed;

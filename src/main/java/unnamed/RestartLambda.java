@@ -30,7 +30,7 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignoredFlags) {
-        owner.renderTextFieldColors(phase, firstColor, secondColor, colorMapper, flag, content, (UiComposer) composer, changed | 1);
+        owner.renderTextFieldColors(phase, firstColor, secondColor, colorMapper, flag, content, (UiComposer) composer, ComposerUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

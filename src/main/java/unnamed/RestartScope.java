@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The scope of a restart group; restartBlock runs the composable again with a composer and its flags. */
+/**
+ * The scope of a restartable group: restartBlock composes the group again.
+ */
 public final class RestartScope {
     public Function2 restartBlock;
 }

@@ -1,75 +1,75 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
- * The composer a composable runs against: a plain host with no recomposition. Every parameter
- * counts as changed, so bodies always run; remembered values are kept in call order from the
- * outermost restart group.
+ * Runs composable code: keeps remembered values in slots read back in call order, the values
+ * provided for composition locals, and the restart scopes of the groups being composed.
  */
 public class UiComposer {
-    private final ArrayList<Object> slots = new ArrayList<>();
-    private int cursor;
-    private int depth;
+    public final ArrayList slots = new ArrayList();
+    public final HashMap locals = new HashMap();
+    public final ArrayList restartScopes = new ArrayList();
+    public int slotIndex;
+    public int groupDepth;
+    public boolean skipping;
+
+    public Object consume(LocalKey key) {
+        return locals.containsKey(key) ? locals.get(key) : key.defaultFactory.invoke();
+    }
+
+    public void startReplaceableGroup(int key) {
+        groupDepth++;
+    }
+
+    public void endReplaceableGroup(boolean inserted) {
+        groupDepth--;
+    }
 
     public void startRestartGroup(int key) {
-        if (depth++ == 0) {
-            cursor = 0;
-        }
+        groupDepth++;
+        restartScopes.add(new RestartScope());
     }
 
     public RestartScope endRestartGroup() {
-        depth--;
-        return new RestartScope();
+        groupDepth--;
+        return (RestartScope) restartScopes.remove(restartScopes.size() - 1);
     }
 
-    public void startGroup(int key) {
-    }
-
-    public void endGroup(boolean dropped) {
+    /** A group runs when its parameters changed or when the composer is not skipping. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || !skipping;
     }
 
     public void skipToGroupEnd() {
     }
 
+    public Object rememberedValue() {
+        if (slotIndex == slots.size()) {
+            slots.add(ComposerDefaults.EMPTY);
+        }
+        return slots.get(slotIndex++);
+    }
+
+    public void updateRememberedValue(Object value) {
+        slots.set(slotIndex - 1, value);
+    }
+
     public boolean changed(Object value) {
-        return true;
-    }
-
-    public boolean changedInt(int value) {
-        return true;
-    }
-
-    public boolean changedLong(long value) {
-        return true;
-    }
-
-    public boolean changedBoolean(boolean value) {
-        return true;
+        Object previous = rememberedValue();
+        if (previous == ComposerDefaults.EMPTY || (previous == null ? value != null : !previous.equals(value))) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
     }
 
     public boolean changedInstance(Object value) {
-        return true;
-    }
-
-    /** Runs the body when a parameter changed or bit 0 of flags forces it. */
-    public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || (flags & 1) != 0;
-    }
-
-    /** The next remembered value, or ComposerDefaults.EMPTY when none is stored there yet. */
-    public Object rememberedValue() {
-        Object value = cursor < slots.size() ? slots.get(cursor) : ComposerDefaults.EMPTY;
-        cursor++;
-        return value;
-    }
-
-    /** Stores value in the slot the last rememberedValue read. */
-    public void updateRememberedValue(Object value) {
-        if (cursor - 1 < slots.size()) {
-            slots.set(cursor - 1, value);
-        } else {
-            slots.add(value);
+        if (rememberedValue() != value) {
+            updateRememberedValue(value);
+            return true;
         }
+        return false;
     }
 }
