@@ -20,7 +20,7 @@ class QuietCallRedirectionService : CallRedirectionService() {
   override fun onPlaceCall(handle: Uri, initialPhoneAccount: PhoneAccountHandle, allowInteractiveResponse: Boolean) {
     // For a "tel:123" handle this is "123".
     val number = handle.schemeSpecificPart
-    val block = PaymentMapper.lookupBlock(this, number)
+    val block = PaymentMapper.findActiveBlock(this, number)
     if (block == null) {
       placeCallUnmodified()
       return
@@ -28,7 +28,7 @@ class QuietCallRedirectionService : CallRedirectionService() {
     Log.i("QueitWindow", "Cancelling an outgoing call")
     cancelCall()
     // Record the cancelled call and tell the user why it did not go through.
-    PaymentMapper.appendLog(this, JSONObject().apply {
+    PaymentMapper.KIND_2.appendLog(this, JSONObject().apply {
       put("type", "outgoing_call")
       put("number", number ?: "")
       put("name", block.name)

@@ -25,7 +25,7 @@ class QuietCallScreeningService : CallScreeningService() {
     // The handle can be null, for example for a withheld number, so a null number still goes to
     // the lookup.
     val number = callDetails.handle?.schemeSpecificPart
-    val block = PaymentMapper.lookupBlock(this, number)
+    val block = PaymentMapper.findActiveBlock(this, number)
     if (block == null) {
       respondToCall(callDetails, response)
       return
@@ -43,7 +43,7 @@ class QuietCallScreeningService : CallScreeningService() {
         .build(),
     )
     // The log entry is written only after the reject response has been sent.
-    PaymentMapper.appendLog(this, JSONObject().apply {
+    PaymentMapper.KIND_2.appendLog(this, JSONObject().apply {
       put("type", "call")
       put("number", number ?: "")
       put("name", block.name)

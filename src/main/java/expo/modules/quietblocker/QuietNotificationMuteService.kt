@@ -26,14 +26,14 @@ class QuietNotificationMuteService : NotificationListenerService() {
       // Group summaries are left alone.
       if (sbn.notification.flags and Notification.FLAG_GROUP_SUMMARY != 0) return
       // With no silenced contacts nothing can match, so the title is never read.
-      val blocks = PaymentMapper.loadBlocks(applicationContext)
+      val blocks = PaymentMapper.getActiveBlocks(applicationContext)
       if (blocks.isEmpty()) return
       val title = sbn.notification.extras.getCharSequence(Notification.EXTRA_TITLE)
       // Matching uses the title only; a notification without a title passes null to the matcher.
       val matched = BlockMatcher.findBlock(title?.toString(), blocks) ?: return
       cancelNotification(sbn.key)
       Log.i("QueitWindow", "Muted a message notification")
-      PaymentMapper.appendLog(applicationContext, JSONObject().apply {
+      PaymentMapper.KIND_2.appendLog(applicationContext, JSONObject().apply {
         put("type", "sms_muted")
         // The log keeps the silenced contact's number and name, not the title text.
         put("number", matched.number)
