@@ -33,7 +33,7 @@ class QuietRespondService : Service() {
           // The notification is shown only when the sender's verdict starts with "silenced" and
           // the lookup still finds the contact.
           if (NumberParser.startsWithWord(verdict, "silenced", false)) {
-            PaymentMapper.lookupBlock(applicationContext, number)?.let {
+            PaymentMapper.findActiveBlock(applicationContext, number)?.let {
               NotificationHelper.showNotification(applicationContext,
                 "message", if (StringUtils.isEmptyText(it.name)) number else it.name, it.recordId)
             }

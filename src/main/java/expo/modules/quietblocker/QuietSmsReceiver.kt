@@ -39,14 +39,14 @@ class QuietSmsReceiver : BroadcastReceiver() {
         intent.getIntExtra("subscription", SubscriptionManager.INVALID_SUBSCRIPTION_ID),
       )
       // The lookup uses the raw sender string, before any thread lookup.
-      val block = PaymentMapper.lookupBlock(appCtx, sender)
+      val block = PaymentMapper.findActiveBlock(appCtx, sender)
       if (block != null) {
         // Held message: remember the stored row so it can be released later.
         val uri = SmsHelper.insertSms(appCtx, sender, body, receivedAtMs, sentAtMs, subId)
         // Only the row id, the last path segment of the inserted URI, is recorded; nothing is
         // recorded if the insert returned null.
         uri?.lastPathSegment?.let { converter.markReleased(appCtx, it) }
-        PaymentMapper.appendLog(appCtx, JSONObject().apply {
+        PaymentMapper.KIND_2.appendLog(appCtx, JSONObject().apply {
           put("type", "sms")
           put("number", block.number)
           put("name", block.name)
@@ -58,7 +58,7 @@ class QuietSmsReceiver : BroadcastReceiver() {
         val threadId = try {
           Telephony.Threads.getOrCreateThreadId(appCtx, sender)
         } catch (_: Exception) { -1L }
-        NotificationHelper.showSmsNotification(appCtx, sender, body, threadId)
+        NotificationHelper.showMessageNotification(appCtx, sender, body, threadId)
       }
       // Held items are released on every delivered message, silenced or not.
       converter.releaseHeldItems(appCtx)
