@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * How a card is funded, with its API code.
+ */
 public enum CardFunding {
     Credit("credit"),
     Debit("debit"),
@@ -7,6 +10,10 @@ public enum CardFunding {
     Unknown("unknown");
 
     public final String code;
+
+    CardFunding(String code) {
+        this.code = code;
+    }
 
     // The entry with this code, or null for a null or unknown code.
     public static CardFunding fromCode(String code) {
@@ -16,9 +23,5 @@ public enum CardFunding {
             }
         }
         return null;
-    }
-
-    CardFunding(String code) {
-        this.code = code;
     }
 }
