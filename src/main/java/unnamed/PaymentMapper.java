@@ -54,7 +54,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PaymentMapper implements RecordConverter, RecordSerializer, ValueProvider, RecordFactory, StateListener, ValueMapper, TypeProvider, RecordMapper, ValueAccessor {
+public final class PaymentMapper implements RecordConverter, RecordSerializer, ValueProvider, RecordFactory, StateListener, ValueMapper, TypeProvider, RecordMapper, ValueSelector, ValueAccessor {
     /**
      * Alignment constants on a -1..1 scale. The first coordinate follows START, CENTER, END as -1,
      * 0, 1, and the second follows TOP, CENTER, BOTTOM the same way, so CENTER is (0, 0) and

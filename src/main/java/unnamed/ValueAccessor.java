@@ -7,7 +7,5 @@ import org.json.JSONObject;
 public interface ValueAccessor {
     WindowBounds getWindowBounds(Activity activity, WindowSource windowSource);
 
-    long measureText(TextMeasureContext context, int offset);
-
     ModelResponse parsePaymentMethods(JSONObject response);
 }
