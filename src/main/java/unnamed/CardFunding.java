@@ -11,10 +11,6 @@ public enum CardFunding {
 
     public final String code;
 
-    CardFunding(String code) {
-        this.code = code;
-    }
-
     // The entry with this code, or null for a null or unknown code.
     public static CardFunding fromCode(String code) {
         for (CardFunding funding : values()) {
@@ -23,5 +19,9 @@ public enum CardFunding {
             }
         }
         return null;
+    }
+
+    CardFunding(String code) {
+        this.code = code;
     }
 }
