@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Builders of animation specs. */
 public final class AnimationSpecs {
-    private AnimationSpecs() {
-    }
-
-    public static AnimationSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new FiniteSpec(durationMillis, delayMillis, easing);
+    // mask is the defaulted-arguments mask; the defaults are passed in by the callers already.
+    public static TimedSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TimedSpec(durationMillis, delayMillis, easing);
     }
 }

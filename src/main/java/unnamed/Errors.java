@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Throws for a call made in the wrong state. */
 public final class Errors {
-    private Errors() {
-    }
-
+    // Throws IllegalStateException with the message.
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,14 +1,5 @@
 package unnamed;
 
-/** A value that composition reads. */
-public final class ObservableState {
-    private final Object value;
-
-    public ObservableState(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
-    }
+public interface ObservableState {
+    Object getValue();
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** A payment method as the API returns it. */
-public final class PaymentMethodModel {
+/**
+ * A payment method read from API JSON.
+ */
+public final class PaymentMethodModel implements ParsedModel {
     public final String id;
     public final String type;
 

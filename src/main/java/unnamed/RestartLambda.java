@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
 /** Runs QuietWindowConverter.renderTextFieldColors again with its arguments, forcing the body (kind 1). */
 public final class RestartLambda implements Function2 {
     private final QuietWindowConverter owner;
-    private final InputPhase phase;
+    private final FieldState phase;
     private final long firstColor;
     private final long secondColor;
-    private final ComposableMapper colorMapper;
+    private final ColorSelector colorMapper;
     private final boolean flag;
-    private final ColorsContent content;
+    private final LabelRenderer content;
     private final int changed;
     public final int kind;
 
-    public RestartLambda(QuietWindowConverter owner, InputPhase phase, long firstColor, long secondColor, ComposableMapper colorMapper, boolean flag,
-            ColorsContent content, int changed, int kind) {
+    public RestartLambda(QuietWindowConverter owner, FieldState phase, long firstColor, long secondColor, ColorSelector colorMapper, boolean flag,
+            LabelRenderer content, int changed, int kind) {
         this.owner = owner;
         this.phase = phase;
         this.firstColor = firstColor;

@@ -26,4 +26,14 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return text.trim();
     }
+
+    // True when the text is empty or holds only whitespace.
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

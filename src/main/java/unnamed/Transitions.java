@@ -1,19 +1,16 @@
 package unnamed;
 
 /**
- * Transitions on a host that runs no animation frames: a transition is settled at its target and
- * an animation holds the value of the current state.
+ * Transitions between states. The stand-in settles at once: a transition is already at its
+ * target and an animation's value is its end value.
  */
 public final class Transitions {
-    private Transitions() {
+    public static FieldTransition update(Object state, String label, UiComposer composer, int changed, int mask) {
+        ObservableValue value = new ObservableValue(state);
+        return new FieldTransition(value, value);
     }
 
-    public static StateTransition updateTransition(Object target, String label, UiComposer composer, int changed, int defaults) {
-        return new StateTransition(target, label);
-    }
-
-    public static TransitionAnimation createAnimation(StateTransition transition, Object initialValue, Object targetValue, AnimationSpec spec,
-            ValueConverter converter, UiComposer composer, int changed) {
-        return new TransitionAnimation(initialValue, spec, converter);
+    public static TransitionAnimation animate(FieldTransition transition, Object start, Object end, FiniteSpec spec, ValueConverter converter, UiComposer composer, int changed) {
+        return new TransitionAnimation(new ObservableValue(end));
     }
 }

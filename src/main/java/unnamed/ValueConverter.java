@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The two-way conversion between a value and its animation vector. */
+/** Converts an animated value to a vector of floats and back. */
 public final class ValueConverter {
-    public final Object toVector;
-    public final Object fromVector;
+    public final ColorConversions toVector;
+    public final ConversionFunction fromVector;
 
-    public ValueConverter(Object toVector, Object fromVector) {
+    public ValueConverter(ColorConversions toVector, ConversionFunction fromVector) {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }

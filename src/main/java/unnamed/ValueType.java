@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The bridge type a converter gives. */
+/**
+ * The types of values handed across the bridge.
+ */
 public enum ValueType {
-    MAP,
-    DOUBLE_ARRAY
+    DOUBLE_ARRAY,
+    MAP
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** How a value animates. */
-public interface AnimationSpec {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public abstract class ComposerDefaults {
-    /** What a slot holds before anything is remembered in it. */
-    public static final EmptyMarker EMPTY = new EmptyMarker();
-}

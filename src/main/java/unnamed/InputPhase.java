@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The phases of a text field's input. */
-public enum InputPhase {
-    Focused,
-    UnfocusedEmpty,
-    UnfocusedNotEmpty
-}
