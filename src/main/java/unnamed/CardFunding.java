@@ -11,16 +11,6 @@ public enum CardFunding {
 
     public final String code;
 
-    // The entry with this code, or null for a null or unknown code.
-    public static CardFunding fromCode(String code) {
-        for (CardFunding funding : values()) {
-            if (funding.code.equals(code)) {
-                return funding;
-            }
-        }
-        return null;
-    }
-
     CardFunding(String code) {
         this.code = code;
     }

@@ -182,7 +182,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
             AccountRange accountRange = new AccountRange(optString2, optString, optBoolean);
             String optString5 = JsonUtils.optNullableString(jsonObject, "country");
             String optString4 = JsonUtils.optNullableString(jsonObject, "funding");
-            CardFunding cardFunding = CardFunding.fromCode(optString4);
+            CardFunding cardFunding = PaymentIntentParser.fromCode(optString4);
             return new CardRange(accountRange, optInt.intValue(), cardBrand, cardFunding, optString5);
         }
         return null;
