@@ -13,4 +13,12 @@ public final class NumberParser {
             return null;
         }
     }
+
+    /** Both null, or equal text; ignoreCase compares without case. */
+    public static boolean equalsText(String first, String second, boolean ignoreCase) {
+        if (first == null) {
+            return second == null;
+        }
+        return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+    }
 }
