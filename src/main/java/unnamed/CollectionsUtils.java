@@ -43,6 +43,12 @@ public final class CollectionsUtils {
         return builder.toString();
     }
 
+    // The last n elements, in their order; the whole list when it is not longer.
+    public static List cap(int n, List list) {
+        int size = list.size();
+        return size <= n ? list : new ArrayList(list.subList(size - n, size));
+    }
+
     // The size of a collection, or the given default for any other iterable.
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
