@@ -11,12 +11,12 @@ public final class CardPaymentDetails implements SavedPaymentDetails {
     public final String billingEmailAddress;
     public final int expiryYear;
     public final int expiryMonth;
-    public final DetailCardBrand brand;
+    public final BrandKind brand;
     public final List networks;
     public final CvcCheck cvcCheck;
     public final FundingType funding;
 
-    public CardPaymentDetails(String id, String last4, boolean isDefault, String nickname, BillingAddress billingAddress, String billingEmailAddress, int expiryYear, int expiryMonth, DetailCardBrand brand, List networks, CvcCheck cvcCheck, FundingType funding) {
+    public CardPaymentDetails(String id, String last4, boolean isDefault, String nickname, BillingAddress billingAddress, String billingEmailAddress, int expiryYear, int expiryMonth, BrandKind brand, List networks, CvcCheck cvcCheck, FundingType funding) {
         this.id = id;
         this.last4 = last4;
         this.isDefault = isDefault;

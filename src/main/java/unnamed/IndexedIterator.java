@@ -84,10 +84,10 @@ public final class IndexedIterator implements Iterator, Marker {
             }
 
             size--;
-            // A second remove() without a next() in between reaches failState.
+            // A second remove() without a next() in between reaches throwIllegalState.
             canRemove = false;
             return;
         }
-        Errors.failState("Call next() before removing an element.");
+        PreconditionsKt.throwIllegalState("Call next() before removing an element.");
     }
 }

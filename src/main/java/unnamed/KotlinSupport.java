@@ -3,8 +3,8 @@ package unnamed;
 public final class KotlinSupport {
     // Rethrows what a failed result holds; any other result passes.
     public static void throwOnFailure(Object result) {
-        if (result instanceof ResultFailure) {
-            KotlinSupport.<RuntimeException>sneakyThrow(((ResultFailure) result).exception);
+        if (result instanceof FailureResult) {
+            KotlinSupport.<RuntimeException>sneakyThrow(((FailureResult) result).exception);
         }
     }
 

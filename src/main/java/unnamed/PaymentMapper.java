@@ -1247,7 +1247,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
                 // Billing details are flattened under the billingDetails key, encoded by
                 // QueryEncoder and joined with "&" into a single part.
                 BillingParams params = BillingParamsMapper.toParams(billingDetails);
-                parts.add(CollectionsUtils.joinToString((Iterable) QueryEncoder.encode(null, QueryEncoder.flatten(MapFactory.mapOf(new Pair<>("billingDetails", params)))), "&", null, null,
+                parts.add(CollectionsUtils.joinToString((Iterable) QueryEncoder.encode(null, QueryEncoder.flatten(MapUtils.singletonMap(new Pair<>("billingDetails", params)))), "&", null, null,
                         new QueryPartFormatter(23), 30));
             }
             if (incentiveSession != null) {
@@ -1575,7 +1575,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
                 } else if (brandCode.equals("diners_club")) {
                     brandCode = "diners";
                 }
-                DetailCardBrand brand = DetailCardBrandLookup.fromCode(brandCode);
+                BrandKind brand = PaymentIntentParser.Companion.lookupBrand(brandCode);
                 String last4 = cardDetails.getString("last4");
                 // When checks is present, its cvc_check is required. When checks is absent, the
                 // code is null and matches nothing.

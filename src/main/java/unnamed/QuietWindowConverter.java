@@ -155,9 +155,9 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
             if (experimental) {
                 return DebugUtils.convertFormattedRecord((FormattedRecordValue) obj);
             }
-            // Outside experimental mode, a FormattedRecordValue is handed to Failures.illegalState
-            // and never converted.
-            Failures.illegalState("FormattedRecord should be converted using the experimental converter.");
+            // Outside experimental mode, a FormattedRecordValue is handed to
+            // PreconditionsKt.throwIllegalState and never converted.
+            PreconditionsKt.throwIllegalState("FormattedRecord should be converted using the experimental converter.");
             return null;
         }
         if (obj instanceof URI) {

@@ -148,10 +148,10 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
       }
       result = new ErrorModel(errorType, message, code, param, declineCode, charge, docUrl, extraFields);
     } catch (Throwable th) {
-      result = new ResultFailure(th);
+      result = new FailureResult(th);
     }
     ErrorModel fallback = new ErrorModel(null, null, null, 253);
-    return (ErrorModel) (result instanceof ResultFailure ? fallback : result);
+    return (ErrorModel) (result instanceof FailureResult ? fallback : result);
   }
 
   @Override

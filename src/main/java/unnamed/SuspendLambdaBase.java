@@ -32,7 +32,7 @@ public abstract class SuspendLambdaBase implements Continuation {
         try {
             outcome = invokeSuspend(result);
         } catch (Throwable thrown) {
-            outcome = new ResultFailure(thrown);
+            outcome = new FailureResult(thrown);
         }
         if (completion != null) {
             completion.resumeWith(outcome);

@@ -57,7 +57,7 @@ public class PaymentMapperJobsTest {
     assertNull(card.nickname);
     assertEquals(2030, card.expiryYear);
     assertEquals(4, card.expiryMonth);
-    assertSame(DetailCardBrand.AmericanExpress, card.brand);
+    assertSame(BrandKind.AmericanExpress, card.brand);
     assertEquals(Arrays.asList("amex"), card.networks);
     assertSame(CvcCheck.Pass, card.cvcCheck);
     assertSame(FundingType.Credit, card.funding);

@@ -48,7 +48,7 @@ public class QuietWindowConverterTest {
       QuietWindowConverter.convertToDynamic(4, new FormattedRecordValue(Collections.emptyMap()));
       throw new AssertionError("converted outside experimental mode");
     } catch (IllegalStateException expected2) {
-      // handed to Failures.illegalState
+      // handed to PreconditionsKt.throwIllegalState
     }
   }
 
