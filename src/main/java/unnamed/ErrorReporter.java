@@ -7,6 +7,13 @@ public interface ErrorReporter {
     void report(String event, Throwable cause);
 
     /**
+     * A lookup found nothing for subject: throws an IllegalArgumentException naming it.
+     */
+    static void report(String subject, String message) {
+        throw new IllegalArgumentException(message + subject);
+    }
+
+    /**
      * A required value was missing: throws a NullPointerException with the message.
      */
     static void fail(String message) {

@@ -236,7 +236,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                 case 6:
                     {
                         ElementsArgs args = (ElementsArgs) ((ElementsHolder) payload).args;
-                        SupervisorHandle job = Jobs.supervisor();
+                        SupervisorHandle job = SupervisorJobs.supervisor();
                         DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         // Each call creates its own supervisor job. The same scope goes to the
                         // component and to the view model, so both run under one job.
@@ -271,7 +271,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                                 colorOverride, appearance, productUsage, publishableKey, application, savedState, items,
                                 options, scope);
                         // Restore the previously saved element state before the view model is built
-                        ((StateHolder) component.stateHolderProvider.get()).restore(args.initialState);
+                        ((ElementsStateHolder) component.stateHolderProvider.get()).restore(args.initialState);
                         ((ScreenTracker) component.trackerProvider.get()).restore(args.trackerState);
                         ((SelectionStore) component.selectionProvider.get()).setSelection(args.selection);
                         ((SelectionStore) component.selectionProvider.get()).setSaved(args.savedSelection);
@@ -358,7 +358,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                             match = entriesCopy[i];
                             // Entries are scanned in array order and the first matching type wins.
                             // A later duplicate registration for the same class is never used.
-                            if (Equality.same(match.type, type)) {
+                            if (Equality.areEqual(match.type, type)) {
                                 break;
                             }
                             i++;
@@ -714,7 +714,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         DeviceReporter deviceReporter = new DeviceReporter(deviceHandler, displayInfo, deviceReporterSource,
                                 deviceMode, deviceParser);
                         EventReporter$Mode viewModelMode = (EventReporter$Mode) ((ScopedProvider) component.modeProvider).get();
-                        SupervisorHandle job = Jobs.supervisor();
+                        SupervisorHandle job = SupervisorJobs.supervisor();
                         DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         // Each call creates a fresh supervisor job on the main dispatcher, so
                         // every SheetViewModel receives its own scope.
@@ -838,7 +838,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                     }
                 case 13:
                     {
-                        ChallengeArgs args = (ChallengeArgs) ((ChallengeArgsSupplier) payload).invoke();
+                        ChallengeViewArgs args = (ChallengeViewArgs) ((ChallengeArgsSupplier) payload).invoke();
                         Application application = ExtrasApplication.require(extras);
                         SavedState savedState = ExtrasSavedState.create(extras);
                         boolean loggingEnabled = args.loggingEnabled;
@@ -883,7 +883,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         WorkContext viewModelContext = WorkContextFactory.provide(contextModule);
                         AnalyticsExecutor viewModelExecutor = new AnalyticsExecutor(viewModelLogger, viewModelContext);
                         AnalyticsEventFactory viewModelEvents = new AnalyticsEventFactory(application, productUsage, stateProvider);
-                        ChallengeLauncher challengeLauncher = (ChallengeLauncher) launcherProvider.get();
+                        ChallengeViewLauncher challengeLauncher = (ChallengeViewLauncher) launcherProvider.get();
                         ChallengeState stateStore = (ChallengeState) stateStoreProvider.get();
                         ChallengeInteractor interactor = (ChallengeInteractor) interactorProvider.get();
                         WorkContext transactionContext = WorkContextFactory.provide(contextModule);
@@ -928,7 +928,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                             rootCertificate.getClass();
                             roots.add((X509Certificate) rootCertificate);
                         }
-                        ServerEncryption encryption = new ServerEncryption(directoryServerId, publicKey, roots, keyId);
+                        DirectoryServerEncryption encryption = new DirectoryServerEncryption(directoryServerId, publicKey, roots, keyId);
                         // This check runs after all certificates are parsed, so a certificate
                         // error surfaces before any problem with these three values.
                         Requirements.checkAll(serverName, serverId, serverKey);

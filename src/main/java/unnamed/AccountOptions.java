@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options of an account view model. */
+public final class AccountOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The common type of every view model a ViewModelCreator builds. */
+public abstract class BaseViewModel {
+}

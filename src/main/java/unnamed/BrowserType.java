@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kind of browser an authentication opens in. */
+public enum BrowserType {
+    CustomTabs,
+    Unknown
+}

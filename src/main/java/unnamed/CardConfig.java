@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of a card view model. */
+public final class CardConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of a 3DS2 challenge. */
+public final class ChallengeConfig {
+}

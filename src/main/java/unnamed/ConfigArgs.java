@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments of a config view model. */
+public final class ConfigArgs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments of an edit view model. */
+public final class EditArgs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The appearance of an Elements sheet. */
+public final class ElementsAppearance {
+}

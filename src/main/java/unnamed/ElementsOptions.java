@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options of an Elements sheet. */
+public final class ElementsOptions {
+}

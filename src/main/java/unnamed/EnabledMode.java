@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The launch mode that takes the preferred path. */
+public final class EnabledMode extends LaunchMode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mode a launch runs in. */
+public abstract class LaunchMode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of the Google Pay launcher. */
+public final class LauncherConfig {
+}

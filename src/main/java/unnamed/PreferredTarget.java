@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target of a launch that takes the preferred path. */
+public final class PreferredTarget {
+}

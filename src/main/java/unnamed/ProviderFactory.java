@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A provider that builds its value from the providers it was given. */
+public interface ProviderFactory extends ScopedProvider {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Makes task scopes. */
+public final class Scopes {
+    private Scopes() {
+    }
+
+    public static TaskScope create(WorkContext context) {
+        return new TaskScope(context);
+    }
+}

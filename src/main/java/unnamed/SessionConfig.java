@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of a payment session. */
+public final class SessionConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options of a payment session. */
+public final class SessionOptions {
+}

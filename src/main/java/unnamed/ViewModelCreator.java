@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds a view model of the requested class from the creation extras. */
+public interface ViewModelCreator {
+    BaseViewModel create(Class modelClass, ExtrasBundle extras);
+}
