@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The binding of an interactor built from six or seven providers, picked by index. */
+/** The binding of an interactor built from six providers, picked by index. */
 public final class InteractorFactory implements ProviderFactory {
     public final Object first;
     public final Object second;
@@ -8,21 +8,15 @@ public final class InteractorFactory implements ProviderFactory {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-    public final Object seventh;
     public final int index;
 
     public InteractorFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int index) {
-        this(first, second, third, fourth, fifth, sixth, null, index);
-    }
-
-    public InteractorFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int index) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
-        this.seventh = seventh;
         this.index = index;
     }
 
