@@ -111,6 +111,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
     public static final PaymentMapper KIND_6 = new PaymentMapper(6);
     public static final PaymentMapper KIND_7 = new PaymentMapper(7);
     public static final PaymentMapper KIND_8 = new PaymentMapper(8);
+    public static final PaymentMapper DEFAULT = new PaymentMapper();
     public static PaymentMapper instance;
     /**
      * Selects the branch that every switch in the interface methods takes. It is fixed at

@@ -22,6 +22,11 @@ public final class StringUtils {
         return text.substring(length - Math.min(count, length));
     }
 
+    /** The text without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return text.trim();
+    }
+
     // True when the text is empty or holds only whitespace.
     public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {

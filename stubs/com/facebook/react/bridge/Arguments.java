@@ -5,6 +5,10 @@ public final class Arguments {
     private Arguments() {
     }
 
+    public static WritableArray createArray() {
+        return new WritableArray();
+    }
+
     public static WritableMap createMap() {
         return new WritableMap();
     }

@@ -1,6 +1,6 @@
-// Stand-in for Stripe's EventReporter.Mode: the mode a payment sheet reports its events under.
+// Stand-in for Stripe PaymentSheet's EventReporter.Mode: the mode a payment sheet reports its events under.
 package com.stripe.android.paymentsheet.analytics;
 
-public enum EventReporter$Mode {
-    Complete
+public class EventReporter$Mode {
+    public static final EventReporter$Mode Complete = new EventReporter$Mode();
 }
