@@ -25,7 +25,7 @@ public final class BoundFactory implements ProviderFactory {
             case 13:
                 return new LaunchReporter((Application) ((Provider) second).get());
             case 17:
-                return new ScreenTracker((SavedState) ((Provider) first).get());
+                return new ScreenTracker((StateHandle) ((Provider) first).get());
             case 4:
                 return new SheetLinkHandler((Provider) first);
             default:

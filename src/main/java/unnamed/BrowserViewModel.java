@@ -7,9 +7,9 @@ public final class BrowserViewModel extends BaseViewModel {
     public final BrowserType browserType;
     public final String browserPackage;
     public final String failureMessage;
-    public final SavedState savedState;
+    public final StateHandle savedState;
 
-    public BrowserViewModel(AnalyticsExecutor executor, AnalyticsEventFactory events, BrowserType browserType, String browserPackage, String failureMessage, SavedState savedState) {
+    public BrowserViewModel(AnalyticsExecutor executor, AnalyticsEventFactory events, BrowserType browserType, String browserPackage, String failureMessage, StateHandle savedState) {
         this.executor = executor;
         this.events = events;
         this.browserType = browserType;

@@ -4,12 +4,10 @@ import javax.inject.Provider;
 
 /** Wraps a provider so that its value is built on the first get and the same value is given after. */
 public final class CachedProviders implements ScopedProvider, LazyHandle {
-    private final Provider source;
-    private boolean built;
-    private Object value;
+    private final Provider cached;
 
     private CachedProviders(Provider source) {
-        this.source = source;
+        this.cached = Providers.lazyProvider(source);
     }
 
     public static ScopedProvider cache(Provider source) {
@@ -21,11 +19,7 @@ public final class CachedProviders implements ScopedProvider, LazyHandle {
     }
 
     @Override
-    public synchronized Object get() {
-        if (!built) {
-            value = source.get();
-            built = true;
-        }
-        return value;
+    public Object get() {
+        return cached.get();
     }
 }

@@ -5,10 +5,10 @@ public final class CardViewModel extends BaseViewModel {
     public final CardArgs args;
     public final CardComponent component;
     public final ModuleInstance module;
-    public final SavedState savedState;
+    public final StateHandle savedState;
     public final CardAnalytics analytics;
 
-    public CardViewModel(CardArgs args, CardComponent component, ModuleInstance module, SavedState savedState, CardAnalytics analytics) {
+    public CardViewModel(CardArgs args, CardComponent component, ModuleInstance module, StateHandle savedState, CardAnalytics analytics) {
         this.args = args;
         this.component = component;
         this.module = module;

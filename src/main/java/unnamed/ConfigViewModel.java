@@ -7,10 +7,10 @@ public final class ConfigViewModel extends BaseViewModel {
     public final RequestReporter requestReporter;
     public final SessionReporter sessionReporter;
     public final RequestReporter followUpReporter;
-    public final SavedState savedState;
+    public final StateHandle savedState;
     public final EventLogger logger;
 
-    public ConfigViewModel(ConfigArgs args, EventFlow events, RequestReporter requestReporter, SessionReporter sessionReporter, RequestReporter followUpReporter, SavedState savedState, EventLogger logger) {
+    public ConfigViewModel(ConfigArgs args, EventFlow events, RequestReporter requestReporter, SessionReporter sessionReporter, RequestReporter followUpReporter, StateHandle savedState, EventLogger logger) {
         this.args = args;
         this.events = events;
         this.requestReporter = requestReporter;

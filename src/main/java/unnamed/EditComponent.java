@@ -9,7 +9,7 @@ public final class EditComponent {
     public EditComponent(StoreModule storeModule, ClockModule clockModule, ModuleInstance secondaryModule, ModuleInstance module,
             NetworkModule networkModule, WorkContextModule contextModule, ModuleInstance loggingModule, ParserModule parserModule,
             SheetModule sheetModule, SheetUtility sheetUtility, ServiceModule serviceModule, FormatModule formatModule,
-            Application application, SavedState savedState, EditArgs args) {
+            Application application, StateHandle savedState, EditArgs args) {
         viewModelProvider = CachedProviders.cache(() -> new EditViewModel(application, args, savedState));
     }
 }

@@ -6,9 +6,9 @@ import android.app.Application;
 public final class EditViewModel extends BaseViewModel {
     public final Application application;
     public final EditArgs args;
-    public final SavedState savedState;
+    public final StateHandle savedState;
 
-    public EditViewModel(Application application, EditArgs args, SavedState savedState) {
+    public EditViewModel(Application application, EditArgs args, StateHandle savedState) {
         this.application = application;
         this.args = args;
         this.savedState = savedState;

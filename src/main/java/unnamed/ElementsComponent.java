@@ -15,7 +15,7 @@ public final class ElementsComponent {
     public ElementsComponent(StoreModule storeModule, ModuleInstance loggingModule, ModuleInstance module, ClockModule clockModule,
             ModuleInstance secondaryModule, ParserModule parserModule, FormatModule formatModule, NetworkModule networkModule,
             ServiceModule serviceModule, ElementsMode mode, Integer colorOverride, ElementsAppearance appearance, Set productUsage,
-            String publishableKey, Application application, SavedState savedState, List items, ElementsOptions options,
+            String publishableKey, Application application, StateHandle savedState, List items, ElementsOptions options,
             TaskScope scope) {
         this.scope = scope;
         ElementsStateHolder stateHolder = new ElementsStateHolder();

@@ -8,10 +8,11 @@ public final class ExtrasApplication {
     }
 
     /** The application the extras carry; extras without one cannot build a view model. */
-    public static Application require(ExtrasBundle extras) {
-        if (extras.application == null) {
+    public static Application require(Scope extras) {
+        Object application = extras.get(ViewModelKeys.APPLICATION);
+        if (application == null) {
             throw new IllegalArgumentException("CreationExtras must have an application");
         }
-        return extras.application;
+        return (Application) application;
     }
 }

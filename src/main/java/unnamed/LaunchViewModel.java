@@ -12,11 +12,11 @@ public final class LaunchViewModel extends BaseViewModel {
     public final AnalyticsExecutor executor;
     public final AnalyticsEventFactory events;
     public final MainDispatcher mainDispatcher;
-    public final SavedState savedState;
+    public final StateHandle savedState;
     public final boolean instantApp;
     public final LaunchNavigator navigator;
 
-    public LaunchViewModel(boolean preferred, EventRequestBuilder requestBuilder, LaunchRepository repository, LaunchReporter reporter, PairedFactory storeFactory, LazyHandle handler, LazyHandle manager, AnalyticsExecutor executor, AnalyticsEventFactory events, MainDispatcher mainDispatcher, SavedState savedState, boolean instantApp, LaunchNavigator navigator) {
+    public LaunchViewModel(boolean preferred, EventRequestBuilder requestBuilder, LaunchRepository repository, LaunchReporter reporter, PairedFactory storeFactory, LazyHandle handler, LazyHandle manager, AnalyticsExecutor executor, AnalyticsEventFactory events, MainDispatcher mainDispatcher, StateHandle savedState, boolean instantApp, LaunchNavigator navigator) {
         this.preferred = preferred;
         this.requestBuilder = requestBuilder;
         this.repository = repository;

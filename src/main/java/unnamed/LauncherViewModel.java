@@ -11,9 +11,9 @@ public final class LauncherViewModel extends BaseViewModel {
     public final LauncherRepository repository;
     public final LauncherReporter reporter;
     public final WorkContext workContext;
-    public final SavedState savedState;
+    public final StateHandle savedState;
 
-    public LauncherViewModel(Application application, LauncherClient client, LauncherArgs args, EventRequestBuilder requestBuilder, LauncherRepository repository, LauncherReporter reporter, WorkContext workContext, SavedState savedState) {
+    public LauncherViewModel(Application application, LauncherClient client, LauncherArgs args, EventRequestBuilder requestBuilder, LauncherRepository repository, LauncherReporter reporter, WorkContext workContext, StateHandle savedState) {
         this.application = application;
         this.client = client;
         this.args = args;

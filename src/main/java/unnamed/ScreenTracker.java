@@ -2,9 +2,9 @@ package unnamed;
 
 /** Tracks the screens shown, restored from a saved one. */
 public final class ScreenTracker {
-    public SavedState savedState;
+    public StateHandle savedState;
 
-    public ScreenTracker(SavedState savedState) {
+    public ScreenTracker(StateHandle savedState) {
         this.savedState = savedState;
     }
 

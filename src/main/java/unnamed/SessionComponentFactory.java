@@ -35,6 +35,6 @@ public final class SessionComponentFactory implements ProviderFactory {
 
     @Override
     public Object get() {
-        return new SessionViewModel((Application) ((Provider) first).get(), (SessionArgs) ((Provider) fourth).get(), (SavedState) ((Provider) eleventh).get(), eighth, ninth);
+        return new SessionViewModel((Application) ((Provider) first).get(), (SessionArgs) ((Provider) fourth).get(), (StateHandle) ((Provider) eleventh).get(), eighth, ninth);
     }
 }

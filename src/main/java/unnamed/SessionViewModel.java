@@ -6,11 +6,11 @@ import android.app.Application;
 public final class SessionViewModel extends BaseViewModel {
     public final Application application;
     public final SessionArgs args;
-    public final SavedState savedState;
+    public final StateHandle savedState;
     public final Object handlerFactory;
     public final Object resultFactory;
 
-    public SessionViewModel(Application application, SessionArgs args, SavedState savedState, Object handlerFactory, Object resultFactory) {
+    public SessionViewModel(Application application, SessionArgs args, StateHandle savedState, Object handlerFactory, Object resultFactory) {
         this.application = application;
         this.args = args;
         this.savedState = savedState;

@@ -10,10 +10,10 @@ public final class SheetEventReporter {
     public final Set productUsage;
     public final String sessionId;
     public final SheetReporter source;
-    public final SavedState savedState;
+    public final StateHandle savedState;
     public final EventReporter$Mode mode;
 
-    public SheetEventReporter(Application application, Set productUsage, String sessionId, SheetReporter source, SavedState savedState, EventReporter$Mode mode) {
+    public SheetEventReporter(Application application, Set productUsage, String sessionId, SheetReporter source, StateHandle savedState, EventReporter$Mode mode) {
         this.application = application;
         this.productUsage = productUsage;
         this.sessionId = sessionId;

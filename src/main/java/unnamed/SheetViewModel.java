@@ -12,7 +12,7 @@ public final class SheetViewModel extends BaseViewModel {
     public final SheetReporter reporter;
     public final SheetLauncher launcher;
     public final WorkContext workContext;
-    public final SavedState savedState;
+    public final StateHandle savedState;
     public final SheetLinkHandler linkHandler;
     public final SheetEventSender eventSender;
     public final SheetEventReporter eventReporter;
@@ -24,7 +24,7 @@ public final class SheetViewModel extends BaseViewModel {
     public final SheetTheme theme;
     public final SheetAppearance appearance;
 
-    public SheetViewModel(SheetArgs args, ScreenTracker tracker, SheetUtility sheetUtility, AnalyticsBundle analytics, SheetNavigator navigator, SheetReporter reporter, SheetLauncher launcher, WorkContext workContext, SavedState savedState, SheetLinkHandler linkHandler, SheetEventSender eventSender, SheetEventReporter eventReporter, DeviceReporter deviceReporter, EventReporter$Mode mode, TaskScope scope, ItemRegistry registry, PlacesSupport placesSupport, SheetTheme theme, SheetAppearance appearance) {
+    public SheetViewModel(SheetArgs args, ScreenTracker tracker, SheetUtility sheetUtility, AnalyticsBundle analytics, SheetNavigator navigator, SheetReporter reporter, SheetLauncher launcher, WorkContext workContext, StateHandle savedState, SheetLinkHandler linkHandler, SheetEventSender eventSender, SheetEventReporter eventReporter, DeviceReporter deviceReporter, EventReporter$Mode mode, TaskScope scope, ItemRegistry registry, PlacesSupport placesSupport, SheetTheme theme, SheetAppearance appearance) {
         this.args = args;
         this.tracker = tracker;
         this.sheetUtility = sheetUtility;

@@ -21,7 +21,7 @@ public final class TrioFactory implements ProviderFactory {
     public Object get() {
         switch (index) {
             case 15:
-                return new ChallengeViewLauncher((Application) ((Provider) first).get(), (Boolean) ((Provider) second).get(), (WorkContext) ((Provider) third).get());
+                return new ChallengeLauncher((Application) ((Provider) first).get(), (Boolean) ((Provider) second).get(), (WorkContext) ((Provider) third).get());
             default:
                 throw new IllegalStateException("TrioFactory has no binding " + index);
         }

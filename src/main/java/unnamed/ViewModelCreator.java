@@ -2,5 +2,5 @@ package unnamed;
 
 /** Builds a view model of the requested class from the creation extras. */
 public interface ViewModelCreator {
-    BaseViewModel create(Class modelClass, ExtrasBundle extras);
+    BaseViewModel create(Class modelClass, Scope extras);
 }

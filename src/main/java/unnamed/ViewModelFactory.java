@@ -65,7 +65,7 @@ public final class ViewModelFactory implements ViewModelCreator {
     }
 
     @Override
-    public final BaseViewModel create(Class modelClass, ExtrasBundle extras) {
+    public final BaseViewModel create(Class modelClass, Scope extras) {
         try {
             // kind decides both which view model is built and what payload must be. 0 takes a
             // ViewModelCreatorDelegate, 1 DetailArgs, 2 a Context, 3 a ConfigSupplier, 4
@@ -109,7 +109,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                 case 3:
                     {
                         Application application = ExtrasApplication.require(extras);
-                        SavedState savedState = ExtrasSavedState.create(extras);
+                        StateHandle savedState = StateHandles.fromExtras(extras);
                         EventFlow events = EventFlows.create(0, 7, null);
                         // The supplier runs on every create call, and its result must be a
                         // ConfigArgs or the cast throws.
@@ -143,7 +143,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         SessionArgs args = (SessionArgs) payload;
                         SessionOptions options = args.options;
                         SessionConfig config = args.config;
-                        SavedState savedState = ExtrasSavedState.create(extras);
+                        StateHandle savedState = StateHandles.fromExtras(extras);
                         // options and config are checked before any wiring. args itself is not
                         // checked, but reading its fields above already throws on null.
                         options.getClass();
@@ -247,7 +247,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         Set productUsage = args.productUsage;
                         String publishableKey = args.publishableKey;
                         Application application = ExtrasApplication.require(extras);
-                        SavedState savedState = ExtrasSavedState.create(extras);
+                        StateHandle savedState = StateHandles.fromExtras(extras);
                         List items = args.items;
                         ElementsOptions options = args.options;
                         // Only these five arguments are null-checked. colorOverride, items and
@@ -282,7 +282,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                 case 7:
                     {
                         Application application = ExtrasApplication.require(extras);
-                        SavedState savedState = ExtrasSavedState.create(extras);
+                        StateHandle savedState = StateHandles.fromExtras(extras);
                         LauncherArgs args = (LauncherArgs) payload;
                         ApiConfiguration$State apiState = args.apiState;
                         // Product usage here is a fixed one-element set built from a literal, not
@@ -387,7 +387,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         // it returns at that moment.
                         LaunchArgs args = (LaunchArgs) ((LaunchArgsSupplier) payload).invoke();
                         Application application = ExtrasApplication.require(extras);
-                        SavedState savedState = ExtrasSavedState.create(extras);
+                        StateHandle savedState = StateHandles.fromExtras(extras);
                         // The flag is read once and feeds every logger in this branch, through
                         // loggingProvider and through the direct provideLogger calls alike, so
                         // they all agree.
@@ -491,7 +491,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         AnalyticsEventFactory viewModelEvents = new AnalyticsEventFactory(application, productUsage, stateProvider);
                         DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         MainDispatcher mainDispatcher = MainDispatcherHolder.MAIN;
-                        NullCheck.require(mainDispatcher);
+                        NullChecks.checkProvided(mainDispatcher);
                         boolean instantApp = AppEnvironment.isInstantApp(application);
                         LaunchNavigator navigator = (LaunchNavigator) navigatorProvider.get();
                         return new LaunchViewModel(preferred, requestBuilder, repository, reporter, storeFactory, handler,
@@ -500,7 +500,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                 case 10:
                     {
                         Application application = ExtrasApplication.require(extras);
-                        SavedState savedState = ExtrasSavedState.create(extras);
+                        StateHandle savedState = StateHandles.fromExtras(extras);
                         SheetArgs args = (SheetArgs) ((SheetArgsSupplier) payload).invoke();
                         StoreModule storeModule = new StoreModule(26);
                         ClockModule clockModule = new ClockModule();
@@ -652,7 +652,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         Set productUsage = args.productUsage;
                         // productUsage is passed through NullCheck.require again before each
                         // consumer receives it, here and at every later use.
-                        NullCheck.require(productUsage);
+                        NullChecks.checkProvided(productUsage);
                         Set usageForEvents = (Set) productUsage;
                         WrappedFactory argsLinkForEvents = (WrappedFactory) component.argsLink;
                         AnalyticsEventFactory requestEvents = new AnalyticsEventFactory(application, usageForEvents, argsLinkForEvents);
@@ -668,7 +668,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                                 (Boolean) ((ScopedProvider) component.loggingEnabledProvider).get());
                         WorkContext handlerContext = WorkContextFactory.provide(contextModule);
                         AnalyticsExecutor handlerExecutor = new AnalyticsExecutor(handlerLogger, handlerContext);
-                        NullCheck.require(productUsage);
+                        NullChecks.checkProvided(productUsage);
                         Set usageForHandler = (Set) productUsage;
                         WrappedFactory argsLinkForHandler = (WrappedFactory) component.argsLink;
                         AnalyticsEventFactory handlerEvents = new AnalyticsEventFactory(application, usageForHandler, argsLinkForHandler);
@@ -685,7 +685,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         SheetLauncher launcher = new SheetLauncher(loader, flowHandler, packageInfo, argsLinkForLauncher);
                         WorkContext viewModelContext = WorkContextFactory.provide(contextModule);
                         SheetLinkHandler linkHandler = (SheetLinkHandler) ((ScopedProvider) component.linkHandlerProvider).get();
-                        NullCheck.require(productUsage);
+                        NullChecks.checkProvided(productUsage);
                         Set usageForSender = (Set) productUsage;
                         EventLogger senderLogger = PairedFactory.provideLogger(loggingModule,
                                 (Boolean) ((ScopedProvider) component.loggingEnabledProvider).get());
@@ -695,11 +695,11 @@ public final class ViewModelFactory implements ViewModelCreator {
                         SdkProduct product = SdkProduct.PaymentElement;
                         SheetEventSender eventSender = new SheetEventSender(application, usageForSender, product, senderExecutor,
                                 argsLinkForSender);
-                        NullCheck.require(productUsage);
+                        NullChecks.checkProvided(productUsage);
                         Set usageForReporter = (Set) productUsage;
                         String sessionId = args.sessionId;
                         // sessionId is checked before it reaches SheetEventReporter.
-                        NullCheck.require(sessionId);
+                        NullChecks.checkProvided(sessionId);
                         SheetReporter eventReporterSource = (SheetReporter) ((ScopedProvider) component.reporterProvider).get();
                         EventReporter$Mode mode = (EventReporter$Mode) ((ScopedProvider) component.modeProvider).get();
                         SheetEventReporter eventReporter = new SheetEventReporter(application, usageForReporter, sessionId,
@@ -727,7 +727,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                                 (Boolean) ((ScopedProvider) component.loggingEnabledProvider).get());
                         WorkContext placesContext = WorkContextFactory.provide(contextModule);
                         AnalyticsExecutor placesExecutor = new AnalyticsExecutor(placesLogger, placesContext);
-                        NullCheck.require(productUsage);
+                        NullChecks.checkProvided(productUsage);
                         Set usageForPlaces = (Set) productUsage;
                         WrappedFactory argsLinkForPlaces = (WrappedFactory) component.argsLink;
                         AnalyticsEventFactory placesEvents = new AnalyticsEventFactory(application, usageForPlaces, argsLinkForPlaces);
@@ -763,7 +763,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                 case 11:
                     {
                         Application application = ExtrasApplication.require(extras);
-                        SavedState savedState = ExtrasSavedState.create(extras);
+                        StateHandle savedState = StateHandles.fromExtras(extras);
                         EditArgs args = (EditArgs) ((EditArgsSupplier) payload).invoke();
                         StoreModule storeModule = new StoreModule(26);
                         ClockModule clockModule = new ClockModule();
@@ -802,10 +802,10 @@ public final class ViewModelFactory implements ViewModelCreator {
                         config.getClass();
                         ConstantProvider configProvider = ConstantProvider.of(config);
                         ArgsFactory argsFactory = new ArgsFactory(configProvider, 1);
-                        SavedState savedState = ExtrasSavedState.create(extras);
+                        StateHandle savedState = StateHandles.fromExtras(extras);
                         DefaultDispatcher requestDispatcher = DispatcherHolder.DEFAULT;
                         EmptyContext requestContext = EmptyContext.INSTANCE;
-                        NullCheck.require(requestContext);
+                        NullChecks.checkProvided(requestContext);
                         EmptyProductSet productUsage = EmptyProductSet.INSTANCE;
                         // Every analytics object in this branch uses the empty product set, the
                         // no-op logger and EmptyContext.
@@ -813,7 +813,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         EventLogger logger = Loggers.NOOP;
                         DefaultDispatcher executorDispatcher = DispatcherHolder.DEFAULT;
                         EmptyContext executorContext = EmptyContext.INSTANCE;
-                        NullCheck.require(executorContext);
+                        NullChecks.checkProvided(executorContext);
                         AnalyticsExecutor executor = new AnalyticsExecutor(logger, executorContext);
                         SdkProduct product = SdkProduct.PaymentElement;
                         EventRequestBuilder requestBuilder = new EventRequestBuilder(application, argsFactory, product,
@@ -830,7 +830,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         ModuleInstance cardModule = new ModuleInstance(9);
                         DefaultDispatcher analyticsDispatcher = DispatcherHolder.DEFAULT;
                         EmptyContext analyticsContext = EmptyContext.INSTANCE;
-                        NullCheck.require(analyticsContext);
+                        NullChecks.checkProvided(analyticsContext);
                         AnalyticsExecutor analyticsExecutor = new AnalyticsExecutor(logger, analyticsContext);
                         AnalyticsEventFactory analyticsEvents = new AnalyticsEventFactory(application, productUsage, argsFactory);
                         CardAnalytics analytics = new CardAnalytics(analyticsExecutor, analyticsEvents);
@@ -838,9 +838,9 @@ public final class ViewModelFactory implements ViewModelCreator {
                     }
                 case 13:
                     {
-                        ChallengeViewArgs args = (ChallengeViewArgs) ((ChallengeArgsSupplier) payload).invoke();
+                        ChallengeArgs args = (ChallengeArgs) ((ChallengeArgsSupplier) payload).invoke();
                         Application application = ExtrasApplication.require(extras);
-                        SavedState savedState = ExtrasSavedState.create(extras);
+                        StateHandle savedState = StateHandles.fromExtras(extras);
                         boolean loggingEnabled = args.loggingEnabled;
                         ApiConfiguration$State apiState = args.apiState;
                         Set productUsage = args.productUsage;
@@ -883,7 +883,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         WorkContext viewModelContext = WorkContextFactory.provide(contextModule);
                         AnalyticsExecutor viewModelExecutor = new AnalyticsExecutor(viewModelLogger, viewModelContext);
                         AnalyticsEventFactory viewModelEvents = new AnalyticsEventFactory(application, productUsage, stateProvider);
-                        ChallengeViewLauncher challengeLauncher = (ChallengeViewLauncher) launcherProvider.get();
+                        ChallengeLauncher challengeLauncher = (ChallengeLauncher) launcherProvider.get();
                         ChallengeState stateStore = (ChallengeState) stateStoreProvider.get();
                         ChallengeInteractor interactor = (ChallengeInteractor) interactorProvider.get();
                         WorkContext transactionContext = WorkContextFactory.provide(contextModule);
@@ -961,7 +961,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                 default:
                     {
                         Application application = ExtrasApplication.require(extras);
-                        SavedState savedState = ExtrasSavedState.create(extras);
+                        StateHandle savedState = StateHandles.fromExtras(extras);
                         AnalyticsExecutor executor = new AnalyticsExecutor();
                         // The callback receives this factory itself.
                         InstanceCallback keyCallback = new InstanceCallback(3, this);

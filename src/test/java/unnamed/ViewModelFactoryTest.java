@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.res.Resources;
+import android.os.Bundle;
 import com.apexweb.queitwindow.R;
 import com.stripe.android.core.ApiConfiguration$State;
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
@@ -40,7 +41,16 @@ public class ViewModelFactoryTest {
             + "-----END CERTIFICATE-----\n";
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final ExtrasBundle extras = new ExtrasBundle(app, Collections.singletonMap("k", "v"));
+    private final Scope extras = extras(app);
+
+    private static Scope extras(Application application) {
+        Bundle args = new Bundle();
+        args.putString("k", "v");
+        Scope extras = new Scope();
+        extras.values.put(ViewModelKeys.APPLICATION, application);
+        extras.values.put(ViewModelKeys.DEFAULT_ARGS, args);
+        return extras;
+    }
     private final Set<String> usage = Collections.singleton("usage");
 
     private BaseViewModel create(int kind, Object payload) {
@@ -70,7 +80,7 @@ public class ViewModelFactoryTest {
         ConfigViewModel config = (ConfigViewModel) create(3, (ConfigSupplier) () -> args);
         assertSame(args, config.args);
         assertSame(app, config.requestReporter.requestBuilder.context);
-        assertEquals("v", config.savedState.values.get("k"));
+        assertEquals("v", config.savedState.get("k"));
     }
 
     @Test
@@ -175,7 +185,7 @@ public class ViewModelFactoryTest {
 
     private ChallengeViewModel challenge(boolean logging, String certificate, List<String> roots) {
         EncryptionKeys keys = new EncryptionKeys("ds-id", certificate, roots, "key-id");
-        ChallengeViewArgs args = new ChallengeViewArgs(logging, new ApiConfiguration$State("pk", null), usage,
+        ChallengeArgs args = new ChallengeArgs(logging, new ApiConfiguration$State("pk", null), usage,
                 new ChallengeTransaction(true), new ChallengeConfig(),
                 new ChallengeSdkConfig(new ChallengeUiConfig(new ChallengeCustomization())),
                 new EncryptionInfo("name", "id", "key", keys));
@@ -219,7 +229,7 @@ public class ViewModelFactoryTest {
                 return app.getPackageManager();
             }
         };
-        BrowserViewModel failed = (BrowserViewModel) new ViewModelFactory(99, null).create(null, new ExtrasBundle(failing, null));
+        BrowserViewModel failed = (BrowserViewModel) new ViewModelFactory(99, null).create(null, extras(failing));
         assertEquals(BrowserType.Unknown, failed.browserType);
     }
 }
