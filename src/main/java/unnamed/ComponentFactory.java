@@ -26,9 +26,6 @@ public final class ComponentFactory implements ProviderFactory {
 
     @Override
     public Object get() {
-        switch (index) {
-            default:
-                throw new IllegalStateException("ComponentFactory has no binding " + index);
-        }
+        throw new IllegalStateException("ComponentFactory has no binding " + index);
     }
 }

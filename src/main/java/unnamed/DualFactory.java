@@ -14,9 +14,6 @@ public final class DualFactory implements ProviderFactory {
 
     @Override
     public Object get() {
-        switch (index) {
-            default:
-                throw new IllegalStateException("DualFactory has no binding " + index);
-        }
+        throw new IllegalStateException("DualFactory has no binding " + index);
     }
 }

@@ -20,9 +20,6 @@ public final class FlowFactory implements ProviderFactory {
 
     @Override
     public Object get() {
-        switch (index) {
-            default:
-                throw new IllegalStateException("FlowFactory has no binding " + index);
-        }
+        throw new IllegalStateException("FlowFactory has no binding " + index);
     }
 }

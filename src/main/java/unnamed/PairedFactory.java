@@ -14,10 +14,7 @@ public final class PairedFactory implements ProviderFactory {
 
     @Override
     public Object get() {
-        switch (index) {
-            default:
-                throw new IllegalStateException("PairedFactory has no binding " + index);
-        }
+        throw new IllegalStateException("PairedFactory has no binding " + index);
     }
 
     /** The logger the module gives for the flag: a logging one when enabled, the no-op one otherwise. */

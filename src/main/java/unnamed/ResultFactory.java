@@ -18,9 +18,6 @@ public final class ResultFactory implements ProviderFactory {
 
     @Override
     public Object get() {
-        switch (index) {
-            default:
-                throw new IllegalStateException("ResultFactory has no binding " + index);
-        }
+        throw new IllegalStateException("ResultFactory has no binding " + index);
     }
 }

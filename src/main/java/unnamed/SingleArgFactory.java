@@ -12,9 +12,6 @@ public final class SingleArgFactory implements ProviderFactory {
 
     @Override
     public Object get() {
-        switch (index) {
-            default:
-                throw new IllegalStateException("SingleArgFactory has no binding " + index);
-        }
+        throw new IllegalStateException("SingleArgFactory has no binding " + index);
     }
 }

@@ -16,9 +16,6 @@ public final class TripleFactory implements ProviderFactory {
 
     @Override
     public Object get() {
-        switch (index) {
-            default:
-                throw new IllegalStateException("TripleFactory has no binding " + index);
-        }
+        throw new IllegalStateException("TripleFactory has no binding " + index);
     }
 }

@@ -287,7 +287,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         ApiConfiguration$State apiState = args.apiState;
                         // Product usage here is a fixed one-element set built from a literal, not
                         // taken from args.
-                        Set productUsage = SetBuilder.of("GooglePayPaymentMethodLauncher");
+                        Set productUsage = SetUtils.setOf("GooglePayPaymentMethodLauncher");
                         LauncherConfig config = args.config;
                         LauncherEnvironment environment = args.environment;
                         LauncherOptions options = args.options;

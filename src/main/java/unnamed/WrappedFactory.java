@@ -12,9 +12,6 @@ public final class WrappedFactory implements ProviderFactory {
 
     @Override
     public Object get() {
-        switch (index) {
-            default:
-                throw new IllegalStateException("WrappedFactory has no binding " + index);
-        }
+        throw new IllegalStateException("WrappedFactory has no binding " + index);
     }
 }
