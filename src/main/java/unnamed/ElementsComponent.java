@@ -24,7 +24,6 @@ public final class ElementsComponent {
         stateHolderProvider = CachedProviders.cache(ConstantProvider.of(stateHolder));
         trackerProvider = CachedProviders.cache(ConstantProvider.of(tracker));
         selectionProvider = CachedProviders.cache(ConstantProvider.of(selection));
-        stateRef = StateFlows.create(new ElementsState(new ElementsArgs(mode, colorOverride, appearance, productUsage,
-                publishableKey, items, options, null, null, null, null), stateHolder, tracker, selection));
+        stateRef = StateFlows.create(new ElementsState(mode, publishableKey, items, stateHolder, tracker, selection));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 import java.util.Collections;
 import java.util.Set;
@@ -26,12 +27,22 @@ public final class EventRequestBuilder {
         this.logger = logger;
     }
 
-    /** The arguments whose bit is set in defaults (from bit 3 on) take their default values. */
+    /**
+     * The arguments whose bit is set in defaults (from bit 3 on) take their defaults: the background work
+     * context, no product usage, events for the application context, a no-op executor and logger. The
+     * last four arguments have no use here.
+     */
     public EventRequestBuilder(Context context, Object keyProvider, SdkProduct product, WorkContext workContext,
-            Set productUsage, AnalyticsEventFactory events, AnalyticsExecutor executor, EventLogger logger, Object unused8,
-            Object unused9, Object unused10, Object unused11, int defaults) {
-        this(context, keyProvider, product, (defaults & 8) != 0 ? DispatcherHolder.DEFAULT : workContext,
-                (defaults & 16) != 0 ? Collections.emptySet() : productUsage, (defaults & 32) != 0 ? null : events,
-                (defaults & 64) != 0 ? new AnalyticsExecutor() : executor, (defaults & 128) != 0 ? Loggers.NOOP : logger);
+            Set productUsage, AnalyticsEventFactory events, AnalyticsExecutor executor, EventLogger logger, Object extra1,
+            Object extra2, Object extra3, Object extra4, int defaults) {
+        this.context = context;
+        this.keyProvider = keyProvider;
+        this.product = product;
+        this.workContext = (defaults & 8) != 0 ? DispatcherHolder.DEFAULT : workContext;
+        this.productUsage = (defaults & 16) != 0 ? Collections.emptySet() : productUsage;
+        this.events = (defaults & 32) != 0
+                ? new AnalyticsEventFactory((Application) context.getApplicationContext(), this.productUsage, keyProvider) : events;
+        this.executor = (defaults & 64) != 0 ? new AnalyticsExecutor() : executor;
+        this.logger = (defaults & 128) != 0 ? Loggers.NOOP : logger;
     }
 }

@@ -76,6 +76,7 @@ public class ViewModelFactoryTest {
         ContextViewModel context = (ContextViewModel) create(2, app);
         assertSame(app, context.requestBuilder.context);
         assertEquals(SdkProduct.PaymentElement, context.requestBuilder.product);
+        assertSame(app, context.requestBuilder.events.application);
         ConfigArgs args = new ConfigArgs();
         ConfigViewModel config = (ConfigViewModel) create(3, (ConfigSupplier) () -> args);
         assertSame(args, config.args);
@@ -98,7 +99,7 @@ public class ViewModelFactoryTest {
         assertSame(tracker, elements.state.tracker.state);
         assertEquals("card", elements.state.selection.selection);
         assertEquals("saved", elements.state.selection.saved);
-        assertEquals("pk_test", elements.state.args.publishableKey);
+        assertEquals("pk_test", elements.state.publishableKey);
         EditArgs editArgs = new EditArgs();
         assertSame(editArgs, ((EditViewModel) create(11, (EditArgsSupplier) () -> editArgs)).args);
     }
