@@ -311,7 +311,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
         } while (!NumberParser.equalsText(((DirectoryServer) match).serverName, StringUtils.trim(str).toString(), true));
         Object result = (DirectoryServer) match;
         if (result == null) {
-            ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+            ArrayList names = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(entries, 10));
             IndexedIterator namesIterator = new IndexedIterator(entries, 0);
             while (namesIterator.hasNext()) {
                 names.add(((DirectoryServer) namesIterator.next()).serverName);

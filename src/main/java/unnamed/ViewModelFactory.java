@@ -169,14 +169,14 @@ public final class ViewModelFactory implements ViewModelCreator {
                         ComponentFactory componentFactory = new ComponentFactory(applicationFactory, cacheFactory,
                                 moduleFactory, contextSource, clockSource, applicationTriple, baseContext, baseFactory, 2);
                         PairedFactory storeFactory = new PairedFactory(storeModule, cacheFactory, 2);
-                        ConstantProvider assistedProvider = AssistedWrapper.wrap(new AssistedTarget(storeFactory));
+                        ConstantProvider assistedProvider = ConstantProvider.of(new AssistedTarget(storeFactory));
                         PairedFactory assistedPair = new PairedFactory(assistedProvider, baseFactory, 5);
                         SingleArgFactory baseWrapper = new SingleArgFactory(4, baseFactory);
                         FlowFactory flowFactory = new FlowFactory(componentFactory, storeFactory, assistedPair, baseWrapper,
                                 baseFactory, 5);
                         ConstantProvider flowProvider = ConstantProvider.of(new FlowTarget(flowFactory));
                         LinkedFactory flowLink = new LinkedFactory(flowProvider, 10);
-                        ConstantProvider dispatcherProvider = FactoryWrapper.wrap(new DispatcherTarget(dispatcherSource, clockSource));
+                        ConstantProvider dispatcherProvider = ConstantProvider.of(new DispatcherTarget(dispatcherSource, clockSource));
                         TrioFactory formatTrio = new TrioFactory(formatModule, flowLink, dispatcherProvider, 12);
                         SourcePairFactory reversePair = new SourcePairFactory(applicationTriple, baseContext);
                         BoundFactory applicationBound = new BoundFactory(applicationProvider, 21);
@@ -916,7 +916,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         Iterable iterable = (Iterable) rootCertificates;
                         // The size hint only presizes the list. Every element is still parsed,
                         // whatever the hint.
-                        int capacity = CollectionSizes.sizeOrDefault(iterable, 10);
+                        int capacity = CollectionsUtils.collectionSizeOrDefault(iterable, 10);
                         ArrayList roots = new ArrayList<>(capacity);
                         // Roots are parsed in list order, each with its own factory. One
                         // unreadable entry aborts create. A non-String element throws
