@@ -2,10 +2,9 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public abstract class Errors {
-
+public final class Errors {
     // Always throws: the element or key asked for is not there.
-    public static final void fail(String message) {
+    public static void fail(String message) {
         throw new NoSuchElementException(message);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Marks the types that carry feature-flag behaviour; it declares nothing of its own. */
+/**
+ * Marks the classes that carry the packed feature-flag helpers.
+ */
 public interface FeatureFlagsBase {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
+import org.json.JSONObject;
+
 import android.view.View;
 import android.view.ViewGroup;
-
-import org.json.JSONObject;
 
 public final class RangeUtils {
     /**
@@ -33,11 +33,9 @@ public final class RangeUtils {
         return null;
     }
 
-    /**
-     * The ints from start up to, not including, end.
-     */
-    public static ci6 y(int start, int end) {
-        return new ci6(start, end - 1);
+    // The ints from start up to, but not including, end.
+    public static IndexRange until(int start, int end) {
+        return new IndexRange(start, end - 1);
     }
 
     /**

@@ -962,12 +962,12 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
                     jd0 autoComplete = null;
                     if (array != null) {
                         String origin = JsonUtils.optNullableString(jSONObject, "source");
-                        ci6 range = RangeUtils.y(0, array.length());
+                        IndexRange range = RangeUtils.until(0, array.length());
                         ArrayList suggestions = new ArrayList();
                         Iterator iter = range.iterator();
 
-                        while (((di6) iter).s) {
-                            JSONObject item = array.optJSONObject(((wh6) iter).nextInt());
+                        while (((IndexRangeIterator) iter).hasMore) {
+                            JSONObject item = array.optJSONObject(((IndexRangeIterator) iter).nextInt());
                             rd0 entry = null;
                             // A suggestion is kept only with text, from "primary_text" or
                             // display_data "title", and a "place_id". The subtitle falls back to
@@ -1089,7 +1089,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
 
         RestartScope update = composer.endRestartGroup();
         if (update != null) {
-            update.restartBlock = new q2c(this, drawable, i, 7);
+            update.updateBlock = new q2c(this, drawable, i, 7);
         }
     }
 
@@ -1102,7 +1102,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
         int flags = i | (composer.changed(icon) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Context context = (Context) composer.consume(am.b);
-            boolean changed = composer.changedInstance(icon) | composer.changedInstance(context);
+            boolean changed = composer.changedObject(icon) | composer.changedObject(context);
             Object state = composer.rememberedValue();
             if (changed || state == ComposerDefaults.EMPTY) {
                 state = icon.loadDrawable(context);
@@ -1113,7 +1113,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
             if (drawable == null) {
                 RestartScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.restartBlock = new g6d(this, icon, i, 0);
+                    updateScope.updateBlock = new g6d(this, icon, i, 0);
                 }
 
                 return;
@@ -1126,7 +1126,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
 
         RestartScope update = composer.endRestartGroup();
         if (update != null) {
-            update.restartBlock = new g6d(this, icon, i, 1);
+            update.updateBlock = new g6d(this, icon, i, 1);
         }
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Text helpers shared by the message code and the bundled fragments.
- */
 public final class StringUtils {
     /**
      * The first count characters of text, or all of it when shorter.
@@ -25,9 +22,12 @@ public final class StringUtils {
         return text.substring(length - Math.min(count, length));
     }
 
-    /**
-     * True when text is empty or holds only whitespace.
-     */
+    /** The text without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return text.trim();
+    }
+
+    // True when the text is empty or holds only whitespace.
     public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {
             if (!Character.isWhitespace(text.charAt(i))) {

@@ -1,75 +1,33 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.HashMap;
+/** The composition that a composable function records its groups and remembered values in. */
+public interface UiComposer {
+    void startRestartGroup(int key);
 
-/**
- * Runs composable code: keeps remembered values in slots read back in call order, the values
- * provided for composition locals, and the restart scopes of the groups being composed.
- */
-public class UiComposer {
-    public final ArrayList slots = new ArrayList();
-    public final HashMap locals = new HashMap();
-    public final ArrayList restartScopes = new ArrayList();
-    public int slotIndex;
-    public int groupDepth;
-    public boolean skipping;
+    RestartScope endRestartGroup();
 
-    public Object consume(LocalKey key) {
-        return locals.containsKey(key) ? locals.get(key) : key.defaultFactory.invoke();
-    }
+    boolean changedInt(int value);
 
-    public void startReplaceableGroup(int key) {
-        groupDepth++;
-    }
+    boolean changedLong(long value);
 
-    public void endReplaceableGroup(boolean inserted) {
-        groupDepth--;
-    }
+    boolean changedBoolean(boolean value);
 
-    public void startRestartGroup(int key) {
-        groupDepth++;
-        restartScopes.add(new RestartScope());
-    }
+    boolean changedObject(Object value);
 
-    public RestartScope endRestartGroup() {
-        groupDepth--;
-        return (RestartScope) restartScopes.remove(restartScopes.size() - 1);
-    }
+    boolean changed(Object value);
 
-    /** A group runs when its parameters changed or when the composer is not skipping. */
-    public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || !skipping;
-    }
+    boolean shouldExecute(int forced, boolean dirty);
 
-    public void skipToGroupEnd() {
-    }
+    void startReplaceGroup(int key);
 
-    public Object rememberedValue() {
-        if (slotIndex == slots.size()) {
-            slots.add(ComposerDefaults.EMPTY);
-        }
-        return slots.get(slotIndex++);
-    }
+    void endGroup(boolean replace);
 
-    public void updateRememberedValue(Object value) {
-        slots.set(slotIndex - 1, value);
-    }
+    void skipToGroupEnd();
 
-    public boolean changed(Object value) {
-        Object previous = rememberedValue();
-        if (previous == ComposerDefaults.EMPTY || (previous == null ? value != null : !previous.equals(value))) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
-    }
+    Object rememberedValue();
 
-    public boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
-    }
+    void updateRememberedValue(Object value);
+
+    /** The value provided for the composition local key. */
+    Object consume(LocalKey key);
 }

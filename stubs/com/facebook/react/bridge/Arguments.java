@@ -8,4 +8,8 @@ public final class Arguments {
     public static WritableArray createArray() {
         return new WritableArray();
     }
+
+    public static WritableMap createMap() {
+        return new WritableMap();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for expo-contacts' ExistingRecord: only the members this project calls.
+// Stand-in for expo-contacts' ExistingRecord (a contact field that already has a row id): only the type.
 package expo.modules.contacts.next.records;
 
 public interface ExistingRecord {

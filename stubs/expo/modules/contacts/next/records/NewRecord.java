@@ -1,4 +1,4 @@
-// Stand-in for expo-contacts' NewRecord: only the members this project calls.
+// Stand-in for expo-contacts' NewRecord (a contact field not stored yet): only the type.
 package expo.modules.contacts.next.records;
 
 public interface NewRecord {
