@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
+import java.util.UUID;
 
 /**
  * The MMS file helpers: PDU files live directly inside the cache's "mms" folder, the only place
@@ -18,7 +19,9 @@ public final class FileUtils {
     public static File createCacheFile(Context context, String prefix) throws IOException {
         File dir = new File(context.getCacheDir(), "mms");
         dir.mkdirs();
-        return File.createTempFile(prefix, ".pdu", dir);
+        File file = new File(dir, prefix + "-" + UUID.randomUUID() + ".pdu");
+        file.createNewFile();
+        return file;
     }
 
     /**
