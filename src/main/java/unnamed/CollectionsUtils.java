@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionsUtils {
@@ -32,5 +36,16 @@ public final class CollectionsUtils {
         }
         builder.append(postfix);
         return builder.toString();
+    }
+
+    // The last n elements, in their order; the whole list when it is not longer.
+    public static List cap(int n, List list) {
+        int size = list.size();
+        return size <= n ? list : new ArrayList(list.subList(size - n, size));
+    }
+
+    // The size of a collection, or the given default for any other iterable.
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 }

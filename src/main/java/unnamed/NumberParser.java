@@ -1,16 +1,22 @@
 package unnamed;
 
 /**
- * Text tests shared by the message code.
+ * Text tests and number reads shared by the message code and the bundled fragments.
  */
 public final class NumberParser {
     /**
      * Tells whether text begins with prefix, ignoring letter case when ignoreCase is true.
      */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        if (!ignoreCase) {
-            return text.startsWith(prefix);
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    // Base-10 int, or null when the text is not a number that fits an int.
+    public static Integer toIntOrNull(String text) {
+        try {
+            return Integer.valueOf(Integer.parseInt(text));
+        } catch (NumberFormatException e) {
+            return null;
         }
-        return text.regionMatches(true, 0, prefix, 0, prefix.length());
     }
 }
