@@ -16,9 +16,12 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Binder;
 import android.os.Looper;
 import android.telephony.SmsManager;
+import com.android.internal.telephony.ISms;
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -35,7 +38,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
+import unnamed.ConverterKind;
 import unnamed.HookHolder;
 import unnamed.JoinBodiesKt;
 import unnamed.NumberFromUriKt;
@@ -53,6 +58,13 @@ public class SmsFlowTest {
     Robolectric.setupContentProvider(TelephonyTestProvider.class, "sms");
     Robolectric.setupContentProvider(TelephonyTestProvider.class, "mms");
     HookHolder.callback = hookCalls::incrementAndGet;
+    // The phone's SMS service as SmsManager reaches it: subscription 1, default answers otherwise.
+    Binder binder = new Binder();
+    ISms sms = (ISms) Proxy.newProxyInstance(ISms.class.getClassLoader(), new Class<?>[] {ISms.class},
+        (p, m, a) -> m.getName().equals("asBinder") ? binder
+            : m.getReturnType() == boolean.class ? false : m.getReturnType() == int.class ? (Object) 1 : null);
+    binder.attachInterface(sms, "com.android.internal.telephony.ISms");
+    ShadowServiceManager.addBinderService("isms", ISms.class, sms);
   }
 
   @After
@@ -69,6 +81,9 @@ public class SmsFlowTest {
     return prefs.getStringSet("held_ids", new HashSet<>());
   }
 
+  private ShadowAlarmManager.ScheduledAlarm alarm() {
+    return shadowOf(context.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+  }
 
   private int notifications() {
     return shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().size();
@@ -111,6 +126,71 @@ public class SmsFlowTest {
         Class.forName(found.serviceInfo.name).asSubclass(Service.class), intent).create().startCommand(0, 7).get();
     assertEquals(7, shadowOf(service).getStopSelfId());
     return service;
+  }
+
+  @Test
+  public void smsReceiverStoresJoinedMessageAndHoldsOrNotifies() {
+    silence("5551234567", now - 1000, now + 60_000);
+    deliverSms("+15551234567", "Hello ", "there");
+    assertEquals(new HashSet<>(Arrays.asList("1")), held());
+    assertEquals(Arrays.asList("+15551234567", "Hello there", "1"),
+        TelephonyTestProvider.row(context, Uri.parse("content://sms/1"), "address", "body", "type"));
+    assertTrue(prefs.getString("log_json", "").contains("\"number\":\"5551234567\""));
+    assertEquals(0, notifications());
+    assertEquals(now + 60_000, alarm().triggerAtTime);
+    assertEquals(1, hookCalls.get());
+
+    deliverSms("+15550000000", "Hi");
+    assertEquals(Arrays.asList("Hi"), TelephonyTestProvider.row(context, Uri.parse("content://sms/2"), "body"));
+    assertEquals(1, held().size());
+    assertEquals(1, notifications());
+    assertEquals(2, hookCalls.get());
+  }
+
+  @Test
+  public void heldSmsAndMmsAreReleasedOnceTheirWindowEndsAndNotBefore() {
+    ContentValues from = new ContentValues();
+    from.put("address", "+15551234567");
+    from.put("type", 137);
+    context.getContentResolver().insert(Uri.parse("content://mms/12/addr"), from);
+    Uri sms = unnamed.SmsHelper.insertSms(context, "5551234567", "x", now, now, -1);
+    silence("5551234567", now - 1000, now + 5000);
+    ConverterKind.TYPE_9.markReleased(context, "m12");
+    ConverterKind.SMS_KIND.markReleased(context, sms.getLastPathSegment());
+
+    ConverterKind.SMS_KIND.releaseHeldItems(context);
+    assertEquals(new HashSet<>(Arrays.asList("m12", "1")), held());
+    assertEquals(now + 5000, alarm().triggerAtTime);
+    assertEquals(QuietReleaseReceiver.class.getName(),
+        shadowOf(alarm().operation).getSavedIntent().getComponent().getClassName());
+
+    silence("5551234567", now - 5000, now - 1);
+    ConverterKind.TYPE_9.releaseHeldItems(context);
+    assertTrue(held().isEmpty());
+    assertNull(alarm());
+  }
+
+  @Test
+  public void releaseReceiverReleasesOffTheMainThreadAndFinishesEvenWhenTheCallbackFails()
+      throws Exception {
+    ConverterKind.SMS_KIND.markReleased(context, "m99");
+    HookHolder.callback = () -> {
+      throw new IllegalStateException();
+    };
+    CountDownLatch finished = new CountDownLatch(1);
+    context.sendOrderedBroadcast(new Intent(context, QuietReleaseReceiver.class), null,
+        new BroadcastReceiver() {
+          @Override
+          public void onReceive(Context c, Intent i) {
+            finished.countDown();
+          }
+        }, null, 0, null, null);
+    for (int i = 0; i < 100 && finished.getCount() > 0; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      finished.await(50, TimeUnit.MILLISECONDS);
+    }
+    assertEquals(0, finished.getCount());
+    assertTrue(held().isEmpty());
   }
 
   @Test
