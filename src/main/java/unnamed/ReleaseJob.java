@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.util.Log;
 
 /**
  * Releases the held items off the main thread, then runs the change callback. The pending
@@ -27,7 +28,7 @@ public final class ReleaseJob implements Runnable {
                 hook.invoke();
             }
         } catch (Exception e) {
-            android.util.Log.w("QueitWindow", "release failed: " + e.getClass().getSimpleName());
+            Log.w("QueitWindow", "release failed: " + e.getClass().getSimpleName());
         } finally {
             this.pendingResult.finish();
         }
