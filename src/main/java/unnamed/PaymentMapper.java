@@ -54,7 +54,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PaymentMapper implements RecordConverter, RecordSerializer, ValueProvider, RecordFactory, StateListener, ValueMapper, TypeProvider, RecordMapper, ValueAccessor {
+public final class PaymentMapper implements RecordConverter, RecordSerializer, ValueProvider, RecordFactory, StateListener, ValueMapper, TypeProvider, RecordMapper, ValueSelector, ValueAccessor {
     /**
      * Alignment constants on a -1..1 scale. The first coordinate follows START, CENTER, END as -1,
      * 0, 1, and the second follows TOP, CENTER, BOTTOM the same way, so CENTER is (0, 0) and
@@ -111,6 +111,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
     public static final PaymentMapper KIND_6 = new PaymentMapper(6);
     public static final PaymentMapper KIND_7 = new PaymentMapper(7);
     public static final PaymentMapper KIND_8 = new PaymentMapper(8);
+    public static final PaymentMapper DEFAULT = new PaymentMapper();
     public static PaymentMapper instance;
     /**
      * Selects the branch that every switch in the interface methods takes. It is fixed at
@@ -182,7 +183,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
             AccountRange accountRange = new AccountRange(optString2, optString, optBoolean);
             String optString5 = JsonUtils.optNullableString(jsonObject, "country");
             String optString4 = JsonUtils.optNullableString(jsonObject, "funding");
-            CardFunding cardFunding = CardFunding.fromCode(optString4);
+            CardFunding cardFunding = PaymentIntentParser.fromCode(optString4);
             return new CardRange(accountRange, optInt.intValue(), cardBrand, cardFunding, optString5);
         }
         return null;
@@ -1246,7 +1247,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
                 // Billing details are flattened under the billingDetails key, encoded by
                 // QueryEncoder and joined with "&" into a single part.
                 BillingParams params = BillingParamsMapper.toParams(billingDetails);
-                parts.add(CollectionsUtils.joinToString((Iterable) QueryEncoder.encode(null, QueryEncoder.flatten(MapFactory.mapOf(new Pair<>("billingDetails", params)))), "&", null, null,
+                parts.add(CollectionsUtils.joinToString((Iterable) QueryEncoder.encode(null, QueryEncoder.flatten(MapUtils.singletonMap(new Pair<>("billingDetails", params)))), "&", null, null,
                         new QueryPartFormatter(23), 30));
             }
             if (incentiveSession != null) {
@@ -1574,7 +1575,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
                 } else if (brandCode.equals("diners_club")) {
                     brandCode = "diners";
                 }
-                DetailCardBrand brand = DetailCardBrandLookup.fromCode(brandCode);
+                BrandKind brand = PaymentIntentParser.Companion.lookupBrand(brandCode);
                 String last4 = cardDetails.getString("last4");
                 // When checks is present, its cvc_check is required. When checks is absent, the
                 // code is null and matches nothing.

@@ -25,6 +25,11 @@ public final class StringUtils {
         return text.substring(length - Math.min(count, length));
     }
 
+    /** The text without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return text.trim();
+    }
+
     /**
      * True when text is empty or holds only whitespace.
      */
