@@ -103,4 +103,11 @@ public final class CollectionsUtils {
     public static Object firstOrNull(List items) {
         return items.isEmpty() ? null : items.get(0);
     }
+
+    /**
+     * Throws for an index that overflowed int while counting.
+     */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -103,4 +103,9 @@ public final class DebugUtils {
         result.add(QuietWindowConverter.convertToWritable(pair.getSecond(), mapper));
         return result;
     }
+
+    /** A facet crosses as a map of its values. */
+    public static Object Z(zf5 facet) {
+        return new LinkedHashMap(facet.values);
+    }
 }

@@ -27,4 +27,15 @@ public final class NumberParser {
         }
         return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
     }
+
+    /**
+     * The decimal number text holds, or null when it is not one.
+     */
+    public static Long toLongOrNull(String text) {
+        try {
+            return Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

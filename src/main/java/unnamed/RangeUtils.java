@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.json.JSONObject;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,5 +36,14 @@ public final class RangeUtils {
     // The ints from start up to, but not including, end.
     public static IndexRange until(int start, int end) {
         return new IndexRange(start, end - 1);
+    }
+
+    /**
+     * The address in json (line1, line2, city, state, postal_code, country); absent keys are null.
+     */
+    public static BillingAddressSource e(JSONObject json) {
+        return new BillingAddressSource(JsonUtils.optNullableString(json, "line1"), JsonUtils.optNullableString(json, "line2"),
+                JsonUtils.optNullableString(json, "city"), JsonUtils.optNullableString(json, "state"),
+                JsonUtils.optNullableString(json, "postal_code"), JsonUtils.optNullableString(json, "country"));
     }
 }

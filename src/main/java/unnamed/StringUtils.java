@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Text helpers shared by the message code and the bundled fragments.
- */
 public final class StringUtils {
     /**
      * The first count characters of text, or all of it when shorter.
@@ -30,9 +27,7 @@ public final class StringUtils {
         return text.trim();
     }
 
-    /**
-     * True when text is empty or holds only whitespace.
-     */
+    // True when the text is empty or holds only whitespace.
     public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {
             if (!Character.isWhitespace(text.charAt(i))) {

@@ -27,4 +27,7 @@ public interface UiComposer {
     Object rememberedValue();
 
     void updateRememberedValue(Object value);
+
+    /** The value provided for the composition local key. */
+    Object consume(LocalKey key);
 }

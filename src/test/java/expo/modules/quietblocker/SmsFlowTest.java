@@ -194,6 +194,39 @@ public class SmsFlowTest {
   }
 
   @Test
+  public void respondServiceSendsNothingToSilencedOrEmptyAndNotifies() throws Exception {
+    silence("5551234567", now - 1000, now + 60_000);
+    ShadowSmsManager sms = shadowOf(context.getSystemService(SmsManager.class));
+    respond("smsto:+1%20555%20123%204567", "On my way");
+    assertNull(sms.getLastSentMultipartTextMessageParams());
+    assertEquals(1, notifications());
+    respond("smsto:5550000000", " ");
+    respond("smsto:", "Hi");
+    assertNull(sms.getLastSentMultipartTextMessageParams());
+  }
+
+  @Test
+  public void quickReplyIsStoredSentInPartsAndMarkedByTheSentReceiver() throws Exception {
+    respond("sms:5550000000", "Can't talk now");
+    ShadowSmsManager.TextMultipartParams sent =
+        shadowOf(context.getSystemService(SmsManager.class)).getLastSentMultipartTextMessageParams();
+    assertEquals("5550000000", sent.getDestinationAddress());
+    assertEquals(Arrays.asList("Can't talk now"), sent.getParts());
+    Intent result = shadowOf(sent.getSentIntents().get(0)).getSavedIntent();
+    assertEquals("content://sms/1", result.getStringExtra("expo.modules.quietblocker.SMS_URI"));
+    assertEquals(Arrays.asList("4", "Can't talk now"),
+        TelephonyTestProvider.row(context, Uri.parse("content://sms/1"), "type", "body"));
+
+    context.sendOrderedBroadcast(result, null, null, null, Activity.RESULT_OK, null, null);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(Arrays.asList("2"), TelephonyTestProvider.row(context, Uri.parse("content://sms/1"), "type"));
+    context.sendOrderedBroadcast(result, null, null, null, 1, null, null);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(Arrays.asList("5"), TelephonyTestProvider.row(context, Uri.parse("content://sms/1"), "type"));
+    assertEquals(2, hookCalls.get());
+  }
+
+  @Test
   public void composeActivityHandsRecipientAndBodyToTheDeepLinkAndFinishes() throws Exception {
     Intent intent = new Intent(Intent.ACTION_SEND, Uri.parse("mmsto:5551234567"))
         .setPackage(context.getPackageName()).putExtra("sms_body", "Hello & bye");
