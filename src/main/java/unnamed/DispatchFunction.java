@@ -27,6 +27,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -159,13 +160,13 @@ public final class DispatchFunction implements Function1 {
                                 Iterable iterable = (List) value;
                                 // The initial capacity is the source size, or 10 when the size is
                                 // not known.
-                                arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                                arrayList = new ArrayList(CollectionsUtils.collectionSizeOrDefault(iterable, 10));
                                 for (ScreenState item : (Iterable<ScreenState>) iterable) {
                                     // Only Content items are copied with a changed flag; other
                                     // items are kept as the same objects.
                                     if (item instanceof Content) {
                                         item = Content.copy$default((Content) item, null, null, null, null, null, false, false, null,
-                                                null, false, null, null, false, true, null, 917503);
+                                                null, false, null, null, false, true, null, 24575);
                                     }
                                     arrayList.add(item);
                                 }
@@ -290,7 +291,7 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Callback callback = (Callback) receiver;
+                Function0 callback = (Function0) receiver;
                 callback.invoke();
                 return Unit.INSTANCE;
             }
@@ -382,7 +383,7 @@ public final class DispatchFunction implements Function1 {
                 // INTERMEDIATE_DEEPLINK.
                 String pollingUrl = TextFormat.concat3(linkConfig.returnUrl, "&startPolling=true&", uri.getFragment());
                 PollingParams pollingParams = new PollingParams(pollingUrl);
-                return LinkParams.copy$default(linkParams, false, null, LinkStatus.INTERMEDIATE_DEEPLINK, pollingParams, 5);
+                return LinkParams.copy$default(linkParams, false, null, LinkStatus.INTERMEDIATE_DEEPLINK, pollingParams, 3);
             }
             case 23: {
                 Fetcher fetcher = (Fetcher) receiver;

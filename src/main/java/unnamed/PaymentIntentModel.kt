@@ -21,7 +21,7 @@ class PaymentIntentModel(
     val paymentMethod: PaymentMethodModel?,
     val paymentMethodId: String?,
     val receiptEmail: String?,
-    val status: StripeIntent.Status?,
+    override val status: StripeIntent.Status?,
     val setupFutureUsage: StripeIntent.Usage?,
     val lastPaymentError: PaymentErrorInfo?,
     val shipping: ShipmentDetails?,
@@ -31,4 +31,4 @@ class PaymentIntentModel(
     val countryCode: String?,
     val paymentMethodOptions: String?,
     val automaticPaymentMethod: Boolean
-) : ParsedModel
+) : IntentModel

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A setup intent read from API JSON.
  */
-public final class SetupIntentModel implements ParsedModel {
+public final class SetupIntentModel implements IntentModel {
     public final String id;
     public final CancelReason cancellationReason;
     public final long created;
@@ -46,5 +46,10 @@ public final class SetupIntentModel implements ParsedModel {
         this.nextAction = nextAction;
         this.paymentMethodOptions = paymentMethodOptions;
         this.automaticPaymentMethods = automaticPaymentMethods;
+    }
+
+    @Override
+    public StripeIntent.Status getStatus() {
+        return status;
     }
 }

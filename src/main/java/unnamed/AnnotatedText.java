@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Text with its styling.
+ */
+public final class AnnotatedText {
+    public final String text;
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Events a channel carries.
+ */
+public enum ChannelEvents {
+    FINISH
+}

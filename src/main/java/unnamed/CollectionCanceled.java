@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A collection the customer left.
+ */
+public final class CollectionCanceled implements CollectionResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The outcome of a bank account collection.
+ */
+public interface CollectionResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a confirmation comes from.
+ */
+public interface ConfirmationSource {
+}

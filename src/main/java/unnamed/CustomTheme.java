@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A theme of the host's own.
+ */
+public final class CustomTheme implements ThemeState {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The customer sheet's screen state and the list of screens it keeps.
+ */
+public final class CustomerSheetViewModel {
+    public final StateSource stateFlow;
+    public final MutableFlow paymentMethods;
+
+    public CustomerSheetViewModel(StateSource stateFlow, MutableFlow paymentMethods) {
+        this.stateFlow = stateFlow;
+        this.paymentMethods = paymentMethods;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What the CVC field gives the confirmation.
+ */
+public interface CvcOutcome {
+}

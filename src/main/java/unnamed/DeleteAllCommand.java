@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Deletes all text.
+ */
+public final class DeleteAllCommand implements EditCommand {
+}

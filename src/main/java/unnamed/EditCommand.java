@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One edit a text input applies.
+ */
+public interface EditCommand {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Applies edit commands to a text field.
+ */
+public final class EditProcessor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value compared with equals.
+ */
+public interface Equatable {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes events.
+ */
+public interface EventSink {
+    void emit(Object event);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a fetch is for.
+ */
+public interface FetchScope {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Loads pages.
+ */
+public interface Fetcher {
+    FetchResult fetch(Request request);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Ends composing.
+ */
+public final class FinishComposingTextCommand implements EditCommand {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Open or closed.
+ */
+public final class Gate {
+    public boolean open;
+}

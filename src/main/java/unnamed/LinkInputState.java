@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Where the sign-up form's input is saved and its tag state published.
+ */
+public final class LinkInputState {
+    public final StateStore handle;
+    public final MutableFlow flow;
+
+    public LinkInputState(StateStore handle, MutableFlow flow) {
+        this.handle = handle;
+        this.flow = flow;
+    }
+}

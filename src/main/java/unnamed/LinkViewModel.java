@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The sign-up form's view model: its error, its state and the known customer's details.
+ */
+public final class LinkViewModel {
+    public final MutableFlow errorFlow = new MutableFlow(null);
+    public final MutableFlow formState;
+    public final StateSource nameProvider;
+    public final StateSource emailProvider;
+    public final StateSource phoneProvider;
+
+    public LinkViewModel(MutableFlow formState, StateSource nameProvider, StateSource emailProvider, StateSource phoneProvider) {
+        this.formState = formState;
+        this.nameProvider = nameProvider;
+        this.emailProvider = emailProvider;
+        this.phoneProvider = phoneProvider;
+    }
+
+    // The input for the known customer; with no email there is nothing to sign up with.
+    public EmailInput buildEmail(String name, String email, String domain, String phone) {
+        return email == null ? null : new EmailInput(name, email, domain, phone);
+    }
+}

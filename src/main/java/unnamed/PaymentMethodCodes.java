@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PaymentMethodCodes {
+    public static final PaymentMethodCode usBankAccount = new PaymentMethodCode("us_bank_account");
+}

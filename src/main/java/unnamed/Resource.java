@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something held that may need releasing.
+ */
+public interface Resource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A customer sheet screen.
+ */
+public interface ScreenState {
+}

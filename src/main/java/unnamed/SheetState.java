@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a bottom sheet stands.
+ */
+public enum SheetState {
+    Hidden
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A property held in a field.
+ */
+public final class StateField {
+    public Object value;
+}

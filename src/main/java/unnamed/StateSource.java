@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A value read afresh from its provider on every read.
+ */
+public final class StateSource {
+    public final Function0 provider;
+
+    public StateSource(Function0 provider) {
+        this.provider = provider;
+    }
+}

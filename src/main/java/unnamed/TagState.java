@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Whether a tag gave a value.
+ */
+public interface TagState {
+}

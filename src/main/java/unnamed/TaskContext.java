@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extra settings for a task.
+ */
+public interface TaskContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class TextFormat {
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The shared palettes.
+ */
+public final class ThemeColors {
+    public static final ThemeColorSet light = new ThemeColorSet(false);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The dark palette.
+ */
+public final class ThemeColorsDark extends ThemeColorSet {
+    public ThemeColorsDark(boolean dark) {
+        super(dark);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The theme the user chose.
+ */
+public interface ThemeState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for React Native's EventDispatcher: only the members this project calls (e dispatches).
+package com.facebook.react.uimanager.events;
+
+public interface EventDispatcher {
+    void e(Event event);
+}
