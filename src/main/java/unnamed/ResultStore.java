@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Keeps the latest collection result.
+ * Where the results of bank account collections go.
  */
 public final class ResultStore {
-    public CollectionResult result;
 }
