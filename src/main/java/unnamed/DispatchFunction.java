@@ -181,7 +181,7 @@ public final class DispatchFunction implements Function1 {
             // valid, non-empty CVC becomes a CvcValue.
             case 5: {
                 CvcCollector cvcCollector = (CvcCollector) receiver;
-                OptionalValue optionalValue = (OptionalValue) obj;
+                FieldEntry optionalValue = (FieldEntry) obj;
                 String cvc = optionalValue.value;
                 ((StateStore) cvcCollector.handle).put(cvc, "STRIPE_SPM_CVC_VALUE");
                 return optionalValue.isValid && cvc != null && cvc.length() != 0 ? new CvcValue(cvc) : CvcEmpty.INSTANCE;

@@ -6,11 +6,11 @@ package unnamed;
 public final class LinkViewModel {
     public final MutableFlow errorFlow = new MutableFlow(null);
     public final MutableFlow formState;
-    public final StateSource nameProvider;
-    public final StateSource emailProvider;
-    public final StateSource phoneProvider;
+    public final LazySource nameProvider;
+    public final LazySource emailProvider;
+    public final LazySource phoneProvider;
 
-    public LinkViewModel(MutableFlow formState, StateSource nameProvider, StateSource emailProvider, StateSource phoneProvider) {
+    public LinkViewModel(MutableFlow formState, LazySource nameProvider, LazySource emailProvider, LazySource phoneProvider) {
         this.formState = formState;
         this.nameProvider = nameProvider;
         this.emailProvider = emailProvider;
