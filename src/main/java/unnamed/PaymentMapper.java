@@ -54,7 +54,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PaymentMapper implements RecordConverter, RecordSerializer, ValueProvider, RecordFactory, StateListener, ValueMapper, TypeProvider, RecordMapper, ValueAccessor {
+public final class PaymentMapper implements RecordConverter, RecordSerializer, ValueProvider, RecordFactory, StateListener, ValueMapper, TypeProvider, RecordMapper, ValueSelector, ValueAccessor {
     /**
      * Alignment constants on a -1..1 scale. The first coordinate follows START, CENTER, END as -1,
      * 0, 1, and the second follows TOP, CENTER, BOTTOM the same way, so CENTER is (0, 0) and
@@ -182,7 +182,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
             AccountRange accountRange = new AccountRange(optString2, optString, optBoolean);
             String optString5 = JsonUtils.optNullableString(jsonObject, "country");
             String optString4 = JsonUtils.optNullableString(jsonObject, "funding");
-            CardFunding cardFunding = CardFunding.fromCode(optString4);
+            CardFunding cardFunding = PaymentIntentParser.fromCode(optString4);
             return new CardRange(accountRange, optInt.intValue(), cardBrand, cardFunding, optString5);
         }
         return null;
