@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A reference to a delegated property.
+ * A reference to a property, by name.
  */
 public final class PropertyRef {
     public final String name;
