@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /** A transition of a field's state: where it is now and where it is going. */
 public final class FieldTransition {
     public final ObservableState targetState;
@@ -13,5 +15,10 @@ public final class FieldTransition {
 
     public boolean isSeeking() {
         return seeking;
+    }
+
+    /** The segment from the current state to the target. */
+    public Pair getSegment() {
+        return new Pair(currentStateSource.read(), targetState.getValue());
     }
 }

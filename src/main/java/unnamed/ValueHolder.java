@@ -1,9 +1,7 @@
 package unnamed;
 
-/**
- * Holds one value.
- */
-public final class ValueHolder {
+/** Holds one value. */
+public final class ValueHolder implements ValueRef {
     public final Object value;
 
     public ValueHolder(Object value) {
