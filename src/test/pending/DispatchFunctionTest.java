@@ -188,9 +188,17 @@ public class DispatchFunctionTest {
   }
 
   @Test
-  public void smallPureKinds() {
+  public void fixedSizeGoesThroughTheDensity() {
     assertEquals(140.0F, run(14, new DensityProvider(new PixelDensity(2.5F)), null));
+  }
+
+  @Test
+  public void transformerAppliesToTheHeldValue() {
     assertEquals("ab", run(18, new ValueHolder("a"), (Transformer) value -> value + "b"));
+  }
+
+  @Test
+  public void equalityAsksTheArgument() {
     Equatable one = new Equatable() { };
     Equatable yes = new Equatable() {
       @Override
@@ -200,6 +208,10 @@ public class DispatchFunctionTest {
     };
     assertEquals(true, run(26, one, yes));
     assertEquals(false, run(26, yes, one));
+  }
+
+  @Test
+  public void enumConverterNamesTheConstant() {
     assertSame(LinkMode.Prefilled, run(20, new EnumConverter(LinkMode.class), "Prefilled"));
   }
 
