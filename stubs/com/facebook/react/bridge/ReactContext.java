@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactContext: a context wrapper that knows its surface.
+// Stand-in for React Native's ReactContext: only the members this project calls.
 package com.facebook.react.bridge;
 
 import android.content.Context;
@@ -7,11 +7,17 @@ import android.content.ContextWrapper;
 public class ReactContext extends ContextWrapper {
     private final int surfaceId;
 
+    public ReactContext(Context base) {
+        this(base, -1);
+    }
+
+    /** A context rendering the given surface. */
     public ReactContext(Context base, int surfaceId) {
         super(base);
         this.surfaceId = surfaceId;
     }
 
+    /** The surface this context renders, -1 when it renders none. */
     public int getSurfaceId() {
         return surfaceId;
     }

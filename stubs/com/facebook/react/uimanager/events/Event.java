@@ -1,4 +1,4 @@
-// Stand-in for React Native's Event: the surface and view an event is for.
+// Stand-in for React Native's view Event: only the members this project calls.
 package com.facebook.react.uimanager.events;
 
 public abstract class Event {
