@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a confirmation is made from: its source, its data and the email to sign up with.
+ * The state of a payment confirmation: its source, its data and the email to sign up with.
  */
 public final class ConfirmationState {
     public final ConfirmationSource source;

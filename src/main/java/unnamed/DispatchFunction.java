@@ -296,8 +296,8 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                DensityProvider densityProvider = (DensityProvider) receiver;
-                PixelDensity density = densityProvider.getDensity();
+                DensityOwner densityProvider = (DensityOwner) receiver;
+                Density density = densityProvider.density();
                 Dimension dimension = Sizes.dimension;
                 // Converts a fixed size of 56 using the current density.
                 return density.toPx(56.0F);
@@ -338,7 +338,7 @@ public final class DispatchFunction implements Function1 {
             case 16: {
                 StateHolder stateHolder = (StateHolder) receiver;
                 UiEvent uiEvent = (UiEvent) obj;
-                ((EventSink) stateHolder.emitter).emit(uiEvent);
+                ((UiEventEmitter) stateHolder.emitter).emit(uiEvent);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -415,7 +415,7 @@ public final class DispatchFunction implements Function1 {
                 // Events are dropped until an event target has been set.
                 if (eventTarget != null) {
                     ((EventDispatcher) eventTarget.dispatcher).e(new SurfaceEvent(
-                            SurfaceIds.surfaceIdFor((ReactContext) eventTarget.context), eventTarget.viewTag, intValue, 1));
+                            ReactUtils.surfaceIdOf((ReactContext) eventTarget.context), eventTarget.viewTag, intValue, 1));
                 }
                 return Unit.INSTANCE;
             }

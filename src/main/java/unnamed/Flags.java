@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Whether a screen is loading and whether it is done.
+ * Flags: whether a screen is loading and whether it is done. DEFAULT has none set.
  */
 public final class Flags {
+    public static final Flags DEFAULT = new Flags(false, false);
+
     public final boolean isLoading;
     public final boolean isCompleted;
 

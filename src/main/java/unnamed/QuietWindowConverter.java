@@ -155,9 +155,9 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
             if (experimental) {
                 return DebugUtils.convertFormattedRecord((FormattedRecordValue) obj);
             }
-            // Outside experimental mode, a FormattedRecordValue is handed to Failures.illegalState
-            // and never converted.
-            Failures.illegalState("FormattedRecord should be converted using the experimental converter.");
+            // Outside experimental mode, a FormattedRecordValue is handed to
+            // PreconditionsKt.throwIllegalState and never converted.
+            PreconditionsKt.throwIllegalState("FormattedRecord should be converted using the experimental converter.");
             return null;
         }
         if (obj instanceof URI) {
@@ -311,7 +311,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
         } while (!NumberParser.equalsText(((DirectoryServer) match).serverName, StringUtils.trim(str).toString(), true));
         Object result = (DirectoryServer) match;
         if (result == null) {
-            ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+            ArrayList names = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(entries, 10));
             IndexedIterator namesIterator = new IndexedIterator(entries, 0);
             while (namesIterator.hasNext()) {
                 names.add(((DirectoryServer) namesIterator.next()).serverName);

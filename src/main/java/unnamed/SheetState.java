@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Where a bottom sheet stands.
+ * Where a sheet stands.
  */
 public enum SheetState {
-    Hidden
+    Hidden,
+    DISMISSING,
+    DISMISSED
 }
