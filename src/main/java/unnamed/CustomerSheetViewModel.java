@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class CustomerSheetViewModel {
     public final LazySource stateFlow;
-    public final MutableFlow paymentMethods;
+    public final MutableState paymentMethods;
 
-    public CustomerSheetViewModel(LazySource stateFlow, MutableFlow paymentMethods) {
+    public CustomerSheetViewModel(LazySource stateFlow, MutableState paymentMethods) {
         this.stateFlow = stateFlow;
         this.paymentMethods = paymentMethods;
     }

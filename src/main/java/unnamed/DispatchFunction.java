@@ -149,7 +149,7 @@ public final class DispatchFunction implements Function1 {
                         PaymentMethodCode bankAccountCode = PaymentMethodCodes.usBankAccount;
                         if (content.paymentMethodType.equals("us_bank_account") && content.mandate != null) {
                             result = false;
-                            MutableFlow mutableFlow = viewModel.paymentMethods;
+                            MutableState mutableFlow = viewModel.paymentMethods;
                             Object value;
                             ArrayList arrayList;
                             // Compare-and-set retry: the list is rebuilt from the value just read.
@@ -256,7 +256,7 @@ public final class DispatchFunction implements Function1 {
                 stateStore.put(isChecked, "STRIPE_SPM_LINK_CHECKBOX_SELECTED");
                 EmailInput emailInput = linkInputFormState.email;
                 stateStore.put(emailInput, "STRIPE_SPM_LINK_INPUT");
-                MutableFlow mutableFlow = linkInputState.flow;
+                MutableState mutableFlow = linkInputState.flow;
                 boolean isValid = linkInputFormState.isValid();
                 Object tagState = isValid && emailInput != null ? new TagStateWithValue(emailInput)
                         : isValid ? TagStateNone.INSTANCE : TagStateIdle.INSTANCE;
@@ -467,7 +467,7 @@ public final class DispatchFunction implements Function1 {
                     Objects.requireNonNull(element);
                     // With exactly one element this add cannot fail.
                     if (!set.add(element)) {
-                        ErrorHelpers.throwDuplicate(element, "duplicate element: ");
+                        PreconditionsKt.throwIllegalArgument("duplicate element: " + element);
                         return null;
                     }
                     persistedKVStore.put(key, Collections.unmodifiableSet(set));
@@ -488,7 +488,7 @@ public final class DispatchFunction implements Function1 {
                 LinkViewModel linkViewModel = (LinkViewModel) receiver;
                 LinkMode linkMode = (LinkMode) obj;
                 linkViewModel.errorFlow.set(null);
-                MutableFlow mutableFlow = linkViewModel.formState;
+                MutableState mutableFlow = linkViewModel.formState;
                 Object current;
                 LinkInputFormState formState;
                 EmailInput emailInput;

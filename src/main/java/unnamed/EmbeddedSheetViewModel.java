@@ -4,9 +4,9 @@ package unnamed;
  * The embedded sheet's state.
  */
 public final class EmbeddedSheetViewModel {
-    private final MutableFlow state;
+    private final MutableState state;
 
-    public EmbeddedSheetViewModel(MutableFlow state) {
+    public EmbeddedSheetViewModel(MutableState state) {
         this.state = state;
     }
 

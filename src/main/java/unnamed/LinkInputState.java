@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class LinkInputState {
     public final StateStore handle;
-    public final MutableFlow flow;
+    public final MutableState flow;
 
-    public LinkInputState(StateStore handle, MutableFlow flow) {
+    public LinkInputState(StateStore handle, MutableState flow) {
         this.handle = handle;
         this.flow = flow;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
  * The sign-up form's view model: its error, its state and the known customer's details.
  */
 public final class LinkViewModel {
-    public final MutableFlow errorFlow = new MutableFlow(null);
-    public final MutableFlow formState;
+    public final AtomicReference errorFlow = new AtomicReference();
+    public final MutableState formState;
     public final LazySource nameProvider;
     public final LazySource emailProvider;
     public final LazySource phoneProvider;
 
-    public LinkViewModel(MutableFlow formState, LazySource nameProvider, LazySource emailProvider, LazySource phoneProvider) {
+    public LinkViewModel(MutableState formState, LazySource nameProvider, LazySource emailProvider, LazySource phoneProvider) {
         this.formState = formState;
         this.nameProvider = nameProvider;
         this.emailProvider = emailProvider;

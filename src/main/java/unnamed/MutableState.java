@@ -24,4 +24,13 @@ public final class MutableState {
     public boolean compareAndSet(Object expected, Object update) {
         return value.compareAndSet(expected, update);
     }
+
+    // Sets newState when expectedState is null or is still held; false when it is not.
+    public boolean updateState(Object expectedState, Object newState) {
+        if (expectedState == null) {
+            value.set(newState);
+            return true;
+        }
+        return value.compareAndSet(expectedState, newState);
+    }
 }

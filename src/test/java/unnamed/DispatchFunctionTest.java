@@ -77,7 +77,7 @@ public class DispatchFunctionTest {
   @Test
   public void customerSheetHidesUnlessABankMandateIsShown() {
     ScreenState other = new Loading();
-    MutableFlow screens = new MutableFlow(Arrays.asList(content("us_bank_account", "m"), other));
+    MutableState screens = new MutableState(Arrays.asList(content("us_bank_account", "m"), other));
     ScreenState[] shown = {content("us_bank_account", "m")};
     CustomerSheetActivity activity = new CustomerSheetActivity();
     activity.viewModel = new CustomerSheetViewModel(new LazySource(() -> shown[0]), screens);
@@ -132,7 +132,7 @@ public class DispatchFunctionTest {
   @Test
   public void linkFormIsSavedAndPublishedAsTagState() {
     StateStore store = new StateStore();
-    MutableFlow tags = new MutableFlow(null);
+    MutableState tags = new MutableState(null);
     LinkInputState input = new LinkInputState(store, tags);
     EmailInput email = new EmailInput(null, "e@x", null, null);
     run(9, input, new LinkInputFormState(email, true, false, LinkMode.Checkbox, null));
@@ -148,13 +148,13 @@ public class DispatchFunctionTest {
   @Test
   public void linkModeRebuildsTheEmailOnlyWhenPrefilled() {
     EmailInput typed = new EmailInput(null, "typed@x", null, null);
-    MutableFlow form = new MutableFlow(new LinkInputFormState(typed, true, false, LinkMode.Checkbox, "us"));
+    MutableState form = new MutableState(new LinkInputFormState(typed, true, false, LinkMode.Checkbox, "us"));
     LinkViewModel model = new LinkViewModel(form, new LazySource(() -> "Ann"), new LazySource(() -> "ann@x"),
         new LazySource(() -> "555"));
     model.errorFlow.set("old error");
     run(99, model, LinkMode.CheckboxWithDefault);
     assertSame(typed, ((LinkInputFormState) form.getValue()).email);
-    assertNull(model.errorFlow.getValue());
+    assertNull(model.errorFlow.get());
     run(99, model, LinkMode.Prefilled);
     EmailInput built = ((LinkInputFormState) form.getValue()).email;
     assertEquals(Arrays.asList("Ann", "ann@x", "us", "555"), Arrays.asList(built.name, built.email, built.domain, built.phone));
@@ -327,7 +327,7 @@ public class DispatchFunctionTest {
     assertEquals(4, run(23, fetcher, new Request("key", scope, 4, 20, "x")));
     assertEquals(Arrays.asList(null, scope, 20, "x"), Arrays.asList(asked[0].key, asked[0].scope, asked[0].count, asked[0].extra));
 
-    MutableFlow sheetState = new MutableFlow("shown");
+    MutableState sheetState = new MutableState("shown");
     SheetHost sheetHost = new SheetHost(null, null, null);
     sheetHost.sheet = new EmbeddedSheet(new EmbeddedSheetViewModel(sheetState));
     assertEquals("shown", run(19, sheetHost, null));
