@@ -330,7 +330,7 @@ public final class DispatchFunction implements Function1 {
                 } else {
                     // Falls back to the simple class name, or to a placeholder when there is none
                     // (anonymous classes).
-                    String simpleName = ReflectionHelper.factory.classOf(command.getClass()).simpleName();
+                    String simpleName = ReflectionHelper.factory.typeOf(command.getClass()).simpleName();
                     sb.append("Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName));
                 }
                 return sb.toString();

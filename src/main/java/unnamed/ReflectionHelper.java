@@ -4,5 +4,5 @@ package unnamed;
  * The shared reflection factory.
  */
 public final class ReflectionHelper {
-    public static final ReflectionFactory factory = new ReflectionFactory();
+    public static final ClassReflection factory = ClassReflection.INSTANCE;
 }

@@ -12,6 +12,11 @@ public final class TypeReference {
         return type.getName();
     }
 
+    // Null for anonymous classes, which have no name of their own.
+    public String simpleName() {
+        return type.isAnonymousClass() ? null : type.getSimpleName();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TypeReference && ((TypeReference) other).type == type;
