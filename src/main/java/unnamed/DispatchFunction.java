@@ -411,11 +411,11 @@ public final class DispatchFunction implements Function1 {
                 int intValue = (Integer) obj;
                 StateField targetField = eventEmitterBridge.targetField;
                 PropertyRef property = EventEmitterBridge.properties[0];
-                EventTargetBase eventTarget = (EventTargetState) targetField.value;
+                EventSink eventTarget = (EventTargetState) targetField.value;
                 // Events are dropped until an event target has been set.
                 if (eventTarget != null) {
                     ((EventDispatcher) eventTarget.dispatcher).e(new SurfaceEvent(
-                            ReactUtils.surfaceIdOf((ReactContext) eventTarget.context), eventTarget.viewTag, intValue, 1));
+                            ReactUtils.surfaceIdOf((ReactContext) eventTarget.context), eventTarget.viewId, intValue, 1));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class EventTargetState extends EventTargetBase {
-    public EventTargetState(Object dispatcher, Object context, int viewTag) {
-        super(dispatcher, context, viewTag);
+/**
+ * The React Native view an event emitter bridge sends to.
+ */
+public final class EventTargetState extends EventSink {
+    public EventTargetState(Object dispatcher, Object context, int viewId) {
+        super(dispatcher, context, viewId);
     }
 }
