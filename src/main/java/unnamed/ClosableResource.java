@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ClosableResource {
+public interface ClosableResource extends Resource {
     void close();
 }

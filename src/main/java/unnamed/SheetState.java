@@ -1,6 +1,10 @@
 package unnamed;
 
+/**
+ * Where a sheet stands.
+ */
 public enum SheetState {
+    Hidden,
     DISMISSING,
     DISMISSED
 }
