@@ -1,6 +1,12 @@
 package unnamed;
 
+/**
+ * Text tests and number reads shared by the message code and the bundled fragments.
+ */
 public final class NumberParser {
+    /**
+     * Tells whether text begins with prefix, ignoring letter case when ignoreCase is true.
+     */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
