@@ -5,7 +5,6 @@ import javax.inject.Provider;
 /** A binding built from one or two providers, picked by index. */
 public final class LinkedFactory implements ProviderFactory {
     public final Object first;
-    public final Object second;
     public final int index;
 
     public LinkedFactory(Object first, int index) {
@@ -14,7 +13,6 @@ public final class LinkedFactory implements ProviderFactory {
 
     public LinkedFactory(Object first, Object second, int index) {
         this.first = first;
-        this.second = second;
         this.index = index;
     }
 

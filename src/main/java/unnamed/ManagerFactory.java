@@ -7,21 +7,13 @@ import javax.inject.Provider;
 public final class ManagerFactory implements ProviderFactory {
     public final Object first;
     public final Object second;
-    public final Object third;
-    public final Object fourth;
     public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
     public final int index;
 
     public ManagerFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int index) {
         this.first = first;
         this.second = second;
-        this.third = third;
-        this.fourth = fourth;
         this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
         this.index = index;
     }
 

@@ -2,17 +2,9 @@ package unnamed;
 
 /** The binding of a result handler built from four providers, picked by index. */
 public final class ResultFactory implements ProviderFactory {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
     public final int index;
 
     public ResultFactory(Object first, Object second, Object third, Object fourth, int index) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
         this.index = index;
     }
 
