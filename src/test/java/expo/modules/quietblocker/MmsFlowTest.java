@@ -55,9 +55,9 @@ public class MmsFlowTest {
 
   @Before
   public void setUp() {
-    MmsTestProvider.db = null;
-    Robolectric.setupContentProvider(MmsTestProvider.class, "mms");
-    Robolectric.setupContentProvider(MmsTestProvider.class, "mms-sms");
+    TelephonyTestProvider.db = null;
+    Robolectric.setupContentProvider(TelephonyTestProvider.class, "mms");
+    Robolectric.setupContentProvider(TelephonyTestProvider.class, "mms-sms");
   }
 
   private static byte[] notificationInd(int type, String location, long expiry) {

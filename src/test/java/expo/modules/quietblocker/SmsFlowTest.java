@@ -55,6 +55,7 @@ public class SmsFlowTest {
 
   @Before
   public void setUp() {
+    TelephonyTestProvider.db = null;
     Robolectric.setupContentProvider(TelephonyTestProvider.class, "sms");
     Robolectric.setupContentProvider(TelephonyTestProvider.class, "mms");
     HookHolder.callback = hookCalls::incrementAndGet;
