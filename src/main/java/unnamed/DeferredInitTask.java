@@ -137,7 +137,7 @@ public final class DeferredInitTask implements ClickAction {
                         } catch (Throwable th) {
                             // If getStatSize throws, the descriptor is still closed before the
                             // throwable is rethrown.
-                            CloseUtils.closeFinally(parcelFileDescriptor, th);
+                            FileUtils.closeFinally(parcelFileDescriptor, th);
                             throw th;
                         }
                         parcelFileDescriptor.close();
