@@ -82,13 +82,13 @@ public final class DispatchingFunction2 extends AdaptedReference implements Func
                 if (fieldState != null) {
                     FieldValue fieldValue;
                     // TextInput supplies its text, EmptyInput becomes an empty string, and any
-                    // other event goes to WhenBranches.noMatch.
+                    // other event goes to WhenErrors.noBranchMatched.
                     if (inputEvent instanceof TextInput) {
                         fieldValue = new FieldValue(6, null, ((TextInput) inputEvent).text);
                     } else if (Equality.areEqual(inputEvent, EmptyInput.INSTANCE)) {
                         fieldValue = new FieldValue(6, null, "");
                     } else {
-                        WhenBranches.noMatch();
+                        WhenErrors.noBranchMatched();
                         return null;
                     }
                     statefulViewModel.setState(new FormFieldState(fieldState.key, fieldValue, null, 4));

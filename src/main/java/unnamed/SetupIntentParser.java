@@ -70,7 +70,7 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
   /**
    * Keeps WalletKind entries in declaration order. The ordinal 0 kind is kept only when
    * isLinkWithStripe is true and its code appears in orderedTypes. The ordinal 1 kind is kept only
-   * when linkState is non-null. Any other ordinal goes to WhenBranches.noMatch.
+   * when linkState is non-null. Any other ordinal goes to WhenErrors.noBranchMatched.
    */
   public static List buildOrderedItems(ElementsSessionInfo sessionInfo, boolean isLinkWithStripe, LinkStateInfo linkState) {
     List list = sessionInfo.orderedTypes;
@@ -85,7 +85,7 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
       int ordinal = walletKind.ordinal();
       if (ordinal != 0) {
         if (ordinal != 1) {
-          WhenBranches.noMatch();
+          WhenErrors.noBranchMatched();
           return null;
         }
         if (linkState == null) {

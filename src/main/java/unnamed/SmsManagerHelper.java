@@ -190,7 +190,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
 
             kt5 errorIntent;
             // A null intent and the first two mapped cases all report ShippingAddress. An unmapped
-            // value calls mh5.b() and sends nothing.
+            // value calls WhenErrors.noBranchMatched() and sends nothing.
             switch (intent == null ? -1 : jt5.$SwitchMap$unnamed$nt5[intent.ordinal()]) {
                 case -1:
                 case 1:
@@ -204,7 +204,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
                     errorIntent = kt5.Offer;
                     break;
                 default:
-                    mh5.b();
+                    WhenErrors.noBranchMatched();
                     return;
             }
 
@@ -397,7 +397,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
     }
 
     /**
-     * m9e and r9e keep their own label and q9e gives no label. An unknown type calls mh5.b() and
+     * m9e and r9e keep their own label and q9e gives no label. An unknown type calls WhenErrors.noBranchMatched() and
      * returns null.
      */
     public static UrlAddressRecord$Existing toExistingUrlRecord(xk4 contactField) {
@@ -424,7 +424,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
         } else if (type instanceof q9e) {
             label = null;
         } else {
-            mh5.b();
+            WhenErrors.noBranchMatched();
             return null;
         }
 
