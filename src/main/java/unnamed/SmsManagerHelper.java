@@ -1044,7 +1044,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
         while (!current.getSimpleName().equals("OpenSSLSocketImpl")) {
             current = current.getSuperclass();
             if (current == null) {
-                cx0.i(y99.l("No OpenSSLSocketImpl superclass of socket of type ", socketClass));
+                cx0.i(StringConcat.concat("No OpenSSLSocketImpl superclass of socket of type ", socketClass));
                 return null;
             }
         }

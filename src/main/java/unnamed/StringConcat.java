@@ -5,7 +5,7 @@ public final class StringConcat {
     private StringConcat() {
     }
 
-    public static String concat(String first, String second) {
+    public static String concat(String first, Object second) {
         return first + second;
     }
 }
