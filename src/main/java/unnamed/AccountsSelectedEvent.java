@@ -9,13 +9,11 @@ import java.util.Set;
  */
 public final class AccountsSelectedEvent {
     public final FinancialConnectionsSessionManifest$Pane pane;
-    public final Set accountIds;
     public final boolean isSingleAccount;
 
     // The last argument is the defaulted-arguments mask; the given values are used as they are.
     public AccountsSelectedEvent(FinancialConnectionsSessionManifest$Pane pane, Set accountIds, boolean isSingleAccount, int defaults) {
         this.pane = pane;
-        this.accountIds = accountIds;
         this.isSingleAccount = isSingleAccount;
     }
 }

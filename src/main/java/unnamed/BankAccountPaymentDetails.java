@@ -6,7 +6,6 @@ public final class BankAccountPaymentDetails implements SavedPaymentDetails {
     public final boolean isDefault;
     public final String nickname;
     public final String bankName;
-    public final String bankIconCode;
     public final BillingAddress billingAddress;
     public final String billingEmailAddress;
 
@@ -16,7 +15,6 @@ public final class BankAccountPaymentDetails implements SavedPaymentDetails {
         this.isDefault = isDefault;
         this.nickname = nickname;
         this.bankName = bankName;
-        this.bankIconCode = bankIconCode;
         this.billingAddress = billingAddress;
         this.billingEmailAddress = billingEmailAddress;
     }

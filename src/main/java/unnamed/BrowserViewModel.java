@@ -5,7 +5,6 @@ public final class BrowserViewModel extends BaseViewModel {
     public final AnalyticsExecutor executor;
     public final AnalyticsEventFactory events;
     public final BrowserType browserType;
-    public final String browserPackage;
     public final String failureMessage;
     public final StateHandle savedState;
 
@@ -13,7 +12,6 @@ public final class BrowserViewModel extends BaseViewModel {
         this.executor = executor;
         this.events = events;
         this.browserType = browserType;
-        this.browserPackage = browserPackage;
         this.failureMessage = failureMessage;
         this.savedState = savedState;
     }

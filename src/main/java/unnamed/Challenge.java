@@ -6,7 +6,6 @@ package unnamed;
 public final class Challenge {
     public final IntentConfirmationChallengeArgs args;
     public final ConfirmationChallengeLauncher launcher;
-    public final ClientType clientType;
     public final Repository repository;
     public final String userAgent;
     public final Launcher sdkLauncher;
@@ -17,7 +16,6 @@ public final class Challenge {
     public Challenge(IntentConfirmationChallengeArgs args, ConfirmationChallengeLauncher launcher, ClientType clientType, Repository repository, String userAgent, Launcher sdkLauncher, Combiner combiner, Header header, ErrorReporter reporter) {
         this.args = args;
         this.launcher = launcher;
-        this.clientType = clientType;
         this.repository = repository;
         this.userAgent = userAgent;
         this.sdkLauncher = sdkLauncher;

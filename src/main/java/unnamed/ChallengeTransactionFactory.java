@@ -5,10 +5,6 @@ public final class ChallengeTransactionFactory {
     public final ChallengeConfig config;
     public final ChallengeState state;
     public final CertificateVerifier verifier;
-    public final ActiveFlag activeFlag;
-    public final ReporterCallback reporterCallback;
-    public final ReporterWorker worker;
-    public final ContextCallback contextCallback;
     public final ChallengeCustomization customization;
     public final ChallengeReporter reporter;
     public final LoggingMode loggingMode;
@@ -17,10 +13,6 @@ public final class ChallengeTransactionFactory {
         this.config = config;
         this.state = state;
         this.verifier = verifier;
-        this.activeFlag = activeFlag;
-        this.reporterCallback = reporterCallback;
-        this.worker = worker;
-        this.contextCallback = contextCallback;
         this.customization = customization;
         this.reporter = reporter;
         this.loggingMode = loggingMode;

@@ -5,8 +5,6 @@ public final class ConfigViewModel extends BaseViewModel {
     public final ConfigArgs args;
     public final EventFlow events;
     public final RequestReporter requestReporter;
-    public final SessionReporter sessionReporter;
-    public final RequestReporter followUpReporter;
     public final StateHandle savedState;
     public final EventLogger logger;
 
@@ -14,8 +12,6 @@ public final class ConfigViewModel extends BaseViewModel {
         this.args = args;
         this.events = events;
         this.requestReporter = requestReporter;
-        this.sessionReporter = sessionReporter;
-        this.followUpReporter = followUpReporter;
         this.savedState = savedState;
         this.logger = logger;
     }

@@ -11,7 +11,6 @@ public final class ErrorModel implements ParsedModel {
     public final String code;
     public final String param;
     public final String declineCode;
-    public final String charge;
     public final String docUrl;
     public final Map extraFields;
 
@@ -21,7 +20,6 @@ public final class ErrorModel implements ParsedModel {
         this.code = code;
         this.param = param;
         this.declineCode = declineCode;
-        this.charge = charge;
         this.docUrl = docUrl;
         this.extraFields = extraFields;
     }

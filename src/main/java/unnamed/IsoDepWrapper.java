@@ -7,10 +7,8 @@ import android.nfc.tech.IsoDep;
  */
 public final class IsoDepWrapper {
     public final int kind;
-    public final IsoDep isoDep;
 
     public IsoDepWrapper(int kind, IsoDep isoDep) {
         this.kind = kind;
-        this.isoDep = isoDep;
     }
 }

@@ -8,10 +8,8 @@ public final class LaunchViewModel extends BaseViewModel {
     public final LaunchReporter reporter;
     public final PairedFactory storeFactory;
     public final LazyHandle handler;
-    public final LazyHandle manager;
     public final AnalyticsExecutor executor;
     public final AnalyticsEventFactory events;
-    public final MainDispatcher mainDispatcher;
     public final StateHandle savedState;
     public final boolean instantApp;
     public final LaunchNavigator navigator;
@@ -23,10 +21,8 @@ public final class LaunchViewModel extends BaseViewModel {
         this.reporter = reporter;
         this.storeFactory = storeFactory;
         this.handler = handler;
-        this.manager = manager;
         this.executor = executor;
         this.events = events;
-        this.mainDispatcher = mainDispatcher;
         this.savedState = savedState;
         this.instantApp = instantApp;
         this.navigator = navigator;

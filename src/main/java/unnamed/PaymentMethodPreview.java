@@ -7,7 +7,6 @@ public final class PaymentMethodPreview {
     public final RedisplayMode allowRedisplay;
     public final BillingDetails billingDetails;
     public final CardInfo card;
-    public final String customerId;
     public final PaymentType type;
     public final String json;
 
@@ -15,7 +14,6 @@ public final class PaymentMethodPreview {
         this.allowRedisplay = allowRedisplay;
         this.billingDetails = billingDetails;
         this.card = card;
-        this.customerId = customerId;
         this.type = type;
         this.json = json;
     }

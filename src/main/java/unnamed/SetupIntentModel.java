@@ -24,7 +24,6 @@ public final class SetupIntentModel implements IntentModel {
     public final List unactivatedPaymentMethods;
     public final List linkFundingSources;
     public final NextActionData nextAction;
-    public final String paymentMethodOptions;
     public final boolean automaticPaymentMethods;
 
     public SetupIntentModel(String id, CancelReason cancellationReason, long created, String countryCode, String clientSecret, String description, boolean liveMode, PaymentMethodModel paymentMethod, String paymentMethodId, List paymentMethodTypes, StripeIntent.Status status, StripeIntent.Usage usage, SetupErrorModel lastSetupError, List unactivatedPaymentMethods, List linkFundingSources, NextActionData nextAction, String paymentMethodOptions, boolean automaticPaymentMethods) {
@@ -44,7 +43,6 @@ public final class SetupIntentModel implements IntentModel {
         this.unactivatedPaymentMethods = unactivatedPaymentMethods;
         this.linkFundingSources = linkFundingSources;
         this.nextAction = nextAction;
-        this.paymentMethodOptions = paymentMethodOptions;
         this.automaticPaymentMethods = automaticPaymentMethods;
     }
 
