@@ -2,13 +2,9 @@ package unnamed;
 
 /** A binding built from a module and a provider, picked by index. */
 public final class PairedFactory implements ProviderFactory {
-    public final Object first;
-    public final Object second;
     public final int index;
 
     public PairedFactory(Object first, Object second, int index) {
-        this.first = first;
-        this.second = second;
         this.index = index;
     }
 

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A binding built from one module or provider, picked by index. */
 public final class SingleArgFactory implements ProviderFactory {
-    public final Object first;
     public final int index;
 
     public SingleArgFactory(int index, Object first) {
-        this.first = first;
         this.index = index;
     }
 
