@@ -2,9 +2,9 @@ package unnamed;
 
 /** The view model of an account screen. */
 public final class AccountViewModel extends BaseViewModel {
-    public final AccountConfig config;
+    public final AccountArgs config;
 
-    public AccountViewModel(AccountConfig config) {
+    public AccountViewModel(AccountArgs config) {
         this.config = config;
     }
 }

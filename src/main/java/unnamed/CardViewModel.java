@@ -6,9 +6,9 @@ public final class CardViewModel extends BaseViewModel {
     public final CardComponent component;
     public final ModuleInstance module;
     public final StateHandle savedState;
-    public final CardAnalytics analytics;
+    public final AnalyticsBundle analytics;
 
-    public CardViewModel(CardArgs args, CardComponent component, ModuleInstance module, StateHandle savedState, CardAnalytics analytics) {
+    public CardViewModel(CardArgs args, CardComponent component, ModuleInstance module, StateHandle savedState, AnalyticsBundle analytics) {
         this.args = args;
         this.component = component;
         this.module = module;

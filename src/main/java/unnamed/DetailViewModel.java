@@ -2,9 +2,9 @@ package unnamed;
 
 /** The view model of the detail screen. */
 public final class DetailViewModel extends BaseViewModel {
-    public final DetailConfig config;
+    public final DetailArgs config;
 
-    public DetailViewModel(DetailConfig config) {
+    public DetailViewModel(DetailArgs config) {
         this.config = config;
     }
 }

@@ -87,7 +87,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         String secondary = args.secondary;
                         String tertiary = args.tertiary;
                         String quaternary = args.quaternary;
-                        DetailConfig config = new DetailConfig(primary, secondary, tertiary, quaternary);
+                        DetailArgs config = new DetailArgs(primary, secondary, tertiary, quaternary);
                         return new DetailViewModel(config);
                     }
                 case 2:
@@ -230,7 +230,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         String accountId = args.accountId;
                         AccountOptions options = args.options;
                         boolean enabled = args.enabled;
-                        AccountConfig config = new AccountConfig(accountId, options, enabled);
+                        AccountArgs config = new AccountArgs(accountId, options, enabled);
                         return new AccountViewModel(config);
                     }
                 case 6:
@@ -833,7 +833,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         NullChecks.checkProvided(analyticsContext);
                         AnalyticsExecutor analyticsExecutor = new AnalyticsExecutor(logger, analyticsContext);
                         AnalyticsEventFactory analyticsEvents = new AnalyticsEventFactory(application, productUsage, argsFactory);
-                        CardAnalytics analytics = new CardAnalytics(analyticsExecutor, analyticsEvents);
+                        AnalyticsBundle analytics = new AnalyticsBundle(analyticsExecutor, analyticsEvents);
                         return new CardViewModel(args, cardComponent, cardModule, savedState, analytics);
                     }
                 case 13:
