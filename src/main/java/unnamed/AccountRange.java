@@ -4,11 +4,9 @@ package unnamed;
 public final class AccountRange {
     public final String low;
     public final String high;
-    public final boolean isStatic;
 
     public AccountRange(String low, String high, boolean isStatic) {
         this.low = low;
         this.high = high;
-        this.isStatic = isStatic;
     }
 }

@@ -5,7 +5,6 @@ package unnamed;
  */
 public abstract class AdaptedReference {
     public final int arity;
-    public final int flags;
     public final Class owner;
     public final Object receiver;
     public final String name;
@@ -13,7 +12,6 @@ public abstract class AdaptedReference {
 
     public AdaptedReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.arity = arity;
-        this.flags = flags;
         this.owner = owner;
         this.receiver = receiver;
         this.name = name;

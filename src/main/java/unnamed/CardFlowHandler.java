@@ -2,13 +2,6 @@ package unnamed;
 
 /** Handles the card flow of a sheet. */
 public final class CardFlowHandler {
-    public final SheetInteractor interactor;
-    public final AnalyticsExecutor executor;
-    public final AnalyticsEventFactory events;
-
     public CardFlowHandler(SheetInteractor interactor, AnalyticsExecutor executor, AnalyticsEventFactory events, PairedFactory storePair) {
-        this.interactor = interactor;
-        this.executor = executor;
-        this.events = events;
     }
 }

@@ -4,15 +4,9 @@ package unnamed;
 public final class CardViewModel extends BaseViewModel {
     public final CardArgs args;
     public final CardComponent component;
-    public final ModuleInstance module;
-    public final StateHandle savedState;
-    public final AnalyticsBundle analytics;
 
     public CardViewModel(CardArgs args, CardComponent component, ModuleInstance module, StateHandle savedState, AnalyticsBundle analytics) {
         this.args = args;
         this.component = component;
-        this.module = module;
-        this.savedState = savedState;
-        this.analytics = analytics;
     }
 }

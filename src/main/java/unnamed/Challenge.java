@@ -9,7 +9,6 @@ public final class Challenge {
     public final Repository repository;
     public final String userAgent;
     public final Launcher sdkLauncher;
-    public final Combiner combiner;
     public final Header header;
     public final ErrorReporter reporter;
 
@@ -19,7 +18,6 @@ public final class Challenge {
         this.repository = repository;
         this.userAgent = userAgent;
         this.sdkLauncher = sdkLauncher;
-        this.combiner = combiner;
         this.header = header;
         this.reporter = reporter;
     }

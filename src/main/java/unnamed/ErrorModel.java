@@ -10,8 +10,6 @@ public final class ErrorModel implements ParsedModel {
     public final String message;
     public final String code;
     public final String param;
-    public final String declineCode;
-    public final String docUrl;
     public final Map extraFields;
 
     public ErrorModel(String type, String message, String code, String param, String declineCode, String charge, String docUrl, Map extraFields) {
@@ -19,8 +17,6 @@ public final class ErrorModel implements ParsedModel {
         this.message = message;
         this.code = code;
         this.param = param;
-        this.declineCode = declineCode;
-        this.docUrl = docUrl;
         this.extraFields = extraFields;
     }
 

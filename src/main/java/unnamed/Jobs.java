@@ -8,9 +8,7 @@ public final class Jobs {
     public static final Jobs START = new Jobs(-1.0f);
     public static final Jobs TOP = new Jobs(-1.0f);
 
-    public final float bias;
 
     public Jobs(float bias) {
-        this.bias = bias;
     }
 }

@@ -5,10 +5,8 @@ package unnamed;
  */
 public final class Mapper {
     public final ErrorReporter reporter;
-    public final Flags flags;
 
     public Mapper(ErrorReporter reporter, Flags flags) {
         this.reporter = reporter;
-        this.flags = flags;
     }
 }

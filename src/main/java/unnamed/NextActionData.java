@@ -5,10 +5,8 @@ package unnamed;
  */
 public final class NextActionData {
     public final String type;
-    public final String json;
 
     public NextActionData(String type, String json) {
         this.type = type;
-        this.json = json;
     }
 }

@@ -6,13 +6,11 @@ package unnamed;
 public final class NfcReadJob implements Runnable {
     public final NfcSession session;
     public final IsoDepWrapper tag;
-    public final Object continuation;
     public final int label;
 
     public NfcReadJob(NfcSession session, IsoDepWrapper tag, Object continuation, int label) {
         this.session = session;
         this.tag = tag;
-        this.continuation = continuation;
         this.label = label;
     }
 

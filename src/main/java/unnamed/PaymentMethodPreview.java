@@ -8,13 +8,11 @@ public final class PaymentMethodPreview {
     public final BillingDetails billingDetails;
     public final CardInfo card;
     public final PaymentType type;
-    public final String json;
 
     public PaymentMethodPreview(RedisplayMode allowRedisplay, BillingDetails billingDetails, CardInfo card, String customerId, PaymentType type, String json) {
         this.allowRedisplay = allowRedisplay;
         this.billingDetails = billingDetails;
         this.card = card;
         this.type = type;
-        this.json = json;
     }
 }

@@ -6,11 +6,9 @@ import android.app.Application;
 public final class SessionViewModel extends BaseViewModel {
     public final Application application;
     public final SessionArgs args;
-    public final StateHandle savedState;
 
     public SessionViewModel(Application application, SessionArgs args, StateHandle savedState, Object handlerFactory, Object resultFactory) {
         this.application = application;
         this.args = args;
-        this.savedState = savedState;
     }
 }

@@ -11,11 +11,9 @@ public final class SetupIntentModel implements IntentModel {
     public final String id;
     public final CancelReason cancellationReason;
     public final long created;
-    public final String countryCode;
     public final String clientSecret;
     public final String description;
     public final boolean liveMode;
-    public final PaymentMethodModel paymentMethod;
     public final String paymentMethodId;
     public final List paymentMethodTypes;
     public final StripeIntent.Status status;
@@ -30,11 +28,9 @@ public final class SetupIntentModel implements IntentModel {
         this.id = id;
         this.cancellationReason = cancellationReason;
         this.created = created;
-        this.countryCode = countryCode;
         this.clientSecret = clientSecret;
         this.description = description;
         this.liveMode = liveMode;
-        this.paymentMethod = paymentMethod;
         this.paymentMethodId = paymentMethodId;
         this.paymentMethodTypes = paymentMethodTypes;
         this.status = status;

@@ -3,10 +3,8 @@ package unnamed;
 /** Launches the flows of a sheet. */
 public final class SheetLauncher {
     public final PackageInfoHolder packageInfo;
-    public final WrappedFactory argsLink;
 
     public SheetLauncher(SheetLoader loader, CardFlowHandler flowHandler, PackageInfoHolder packageInfo, WrappedFactory argsLink) {
         this.packageInfo = packageInfo;
-        this.argsLink = argsLink;
     }
 }

@@ -10,11 +10,9 @@ import android.util.Log;
  * listener service, so a queued notification has no receiver and is only logged.
  */
 public final class SideChannelManager {
-    public final Context context;
     public final Handler handler;
 
     public SideChannelManager(Context context) {
-        this.context = context;
         HandlerThread thread = new HandlerThread("NotificationManagerCompat");
         thread.start();
         this.handler = new Handler(thread.getLooper(), message -> {

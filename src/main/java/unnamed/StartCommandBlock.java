@@ -7,12 +7,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class StartCommandBlock {
     public final CountState countState;
-    public final Continuation continuation;
     public final int variant;
 
     public StartCommandBlock(CountState countState, Continuation continuation, int variant) {
         this.countState = countState;
-        this.continuation = continuation;
         this.variant = variant;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class VerticalAlignment {
-    public final float bias;
-
     public VerticalAlignment(float bias) {
-        this.bias = bias;
     }
 }

@@ -5,10 +5,8 @@ package unnamed;
  */
 public final class id7 implements mrc {
     public final String id;
-    public final String clientSecret;
 
     public id7(String id, String clientSecret) {
         this.id = id;
-        this.clientSecret = clientSecret;
     }
 }
