@@ -22,12 +22,7 @@ public final class CollectionsUtil {
     }
 
     public static final class DrawBehind implements Modifier {
-        public final Modifier outer;
-        public final Function1 draw;
-
         DrawBehind(Modifier outer, Function1 draw) {
-            this.outer = outer;
-            this.draw = draw;
         }
     }
 }

@@ -8,12 +8,7 @@ public abstract class PaddingUtils {
     }
 
     public static final class FillWidth implements Modifier {
-        public final Modifier outer;
-        public final float fraction;
-
         FillWidth(Modifier outer, float fraction) {
-            this.outer = outer;
-            this.fraction = fraction;
         }
     }
 }
