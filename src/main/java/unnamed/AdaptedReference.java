@@ -8,13 +8,11 @@ public abstract class AdaptedReference {
     public final Class owner;
     public final Object receiver;
     public final String name;
-    public final String signature;
 
     public AdaptedReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.arity = arity;
         this.owner = owner;
         this.receiver = receiver;
         this.name = name;
-        this.signature = signature;
     }
 }

@@ -9,15 +9,11 @@ import android.os.Handler;
  */
 public final class ClientCore {
     public final Context context;
-    public final Object activity;
-    public final Object codec;
     public final ClientConfig config;
     public final Handler handler;
 
     public ClientCore(Context context, Object activity, Object codec, ClientConfig config, Handler handler) {
         this.context = context;
-        this.activity = activity;
-        this.codec = codec;
         this.config = config;
         this.handler = handler;
     }

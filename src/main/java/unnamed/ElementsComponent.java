@@ -10,14 +10,12 @@ public final class ElementsComponent {
     public final ScopedProvider trackerProvider;
     public final ScopedProvider selectionProvider;
     public final StateFlows stateRef;
-    public final TaskScope scope;
 
     public ElementsComponent(StoreModule storeModule, ModuleInstance loggingModule, ModuleInstance module, ClockModule clockModule,
             ModuleInstance secondaryModule, ParserModule parserModule, FormatModule formatModule, NetworkModule networkModule,
             ServiceModule serviceModule, ElementsMode mode, Integer colorOverride, ElementsAppearance appearance, Set productUsage,
             String publishableKey, Application application, StateHandle savedState, List items, ElementsOptions options,
             TaskScope scope) {
-        this.scope = scope;
         ElementsStateHolder stateHolder = new ElementsStateHolder();
         ScreenTracker tracker = new ScreenTracker(savedState);
         SelectionStore selection = new SelectionStore();

@@ -8,7 +8,6 @@ import java.util.Set;
 /** Builds analytics requests for a context and key provider. */
 public final class EventRequestBuilder {
     public final Context context;
-    public final Object keyProvider;
     public final SdkProduct product;
     public final WorkContext workContext;
     public final Set productUsage;
@@ -18,7 +17,6 @@ public final class EventRequestBuilder {
 
     public EventRequestBuilder(Context context, Object keyProvider, SdkProduct product, WorkContext workContext, Set productUsage, AnalyticsEventFactory events, AnalyticsExecutor executor, EventLogger logger) {
         this.context = context;
-        this.keyProvider = keyProvider;
         this.product = product;
         this.workContext = workContext;
         this.productUsage = productUsage;
@@ -36,7 +34,6 @@ public final class EventRequestBuilder {
             Set productUsage, AnalyticsEventFactory events, AnalyticsExecutor executor, EventLogger logger, Object extra1,
             Object extra2, Object extra3, Object extra4, int defaults) {
         this.context = context;
-        this.keyProvider = keyProvider;
         this.product = product;
         this.workContext = (defaults & 8) != 0 ? DispatcherHolder.DEFAULT : workContext;
         this.productUsage = (defaults & 16) != 0 ? Collections.emptySet() : productUsage;

@@ -6,11 +6,7 @@ import java.util.List;
 public final class FactorySet {
     public static final int CAPACITY = 4;
 
-    public final List factories;
-    public final List contributions;
 
     public FactorySet(List factories, List contributions) {
-        this.factories = factories;
-        this.contributions = contributions;
     }
 }

@@ -8,11 +8,9 @@ import java.util.Set;
  * Starts an SDK flow with the components it requires.
  */
 public final class Launcher {
-    public final SdkFlow flow;
     public final Set requiredComponents;
 
     public Launcher(Application application, StateSupplier state, SdkFlow flow, Flags flags, Set requiredComponents, ScopedResolver resolver, Mapper mapper, ErrorReporter reporter) {
-        this.flow = flow;
         this.requiredComponents = requiredComponents;
     }
 }

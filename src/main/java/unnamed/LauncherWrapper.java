@@ -4,9 +4,6 @@ package unnamed;
  * Wraps an activity's result launcher.
  */
 public final class LauncherWrapper {
-    public final Object launcher;
-
     public LauncherWrapper(Object launcher) {
-        this.launcher = launcher;
     }
 }

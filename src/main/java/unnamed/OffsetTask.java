@@ -6,11 +6,6 @@ import kotlin.coroutines.Continuation;
  * Moves dragNode by the packed offset.
  */
 public final class OffsetTask {
-    public final DragNode dragNode;
-    public final long packed;
-
     public OffsetTask(DragNode dragNode, long packed, Continuation continuation, int flags) {
-        this.dragNode = dragNode;
-        this.packed = packed;
     }
 }

@@ -12,11 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class QuietBlockerAction implements Function1 {
     public final int kind;
-    public final SmsRoleModule module;
 
     public QuietBlockerAction(SmsRoleModule module, int i) {
         this.kind = i;
-        this.module = module;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** Runs a challenge reporter's work on a work context. */
 public final class ReporterWorker {
-    public final ChallengeReporter reporter;
     public final int variant;
 
     public ReporterWorker(ChallengeReporter reporter, WorkContext workContext, int variant) {
-        this.reporter = reporter;
         this.variant = variant;
     }
 }

@@ -9,12 +9,8 @@ import java.util.Set;
  */
 public final class ScopedResolver {
     public final Application application;
-    public final Set components;
-    public final StateSupplier state;
 
     public ScopedResolver(Application application, Set components, StateSupplier state) {
         this.application = application;
-        this.components = components;
-        this.state = state;
     }
 }

@@ -4,7 +4,6 @@ import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
 /** The view model of a payment sheet. */
 public final class SheetViewModel extends BaseViewModel {
-    public final AnalyticsBundle analytics;
     public final SheetLauncher launcher;
     public final SheetEventReporter eventReporter;
     public final EventReporter$Mode mode;
@@ -12,7 +11,6 @@ public final class SheetViewModel extends BaseViewModel {
     public final PlacesSupport placesSupport;
 
     public SheetViewModel(SheetArgs args, ScreenTracker tracker, SheetUtility sheetUtility, AnalyticsBundle analytics, SheetNavigator navigator, SheetReporter reporter, SheetLauncher launcher, WorkContext workContext, StateHandle savedState, SheetLinkHandler linkHandler, SheetEventSender eventSender, SheetEventReporter eventReporter, DeviceReporter deviceReporter, EventReporter$Mode mode, TaskScope scope, ItemRegistry registry, PlacesSupport placesSupport, SheetTheme theme, SheetAppearance appearance) {
-        this.analytics = analytics;
         this.launcher = launcher;
         this.eventReporter = eventReporter;
         this.mode = mode;

@@ -5,10 +5,8 @@ import android.app.Notification;
 /** A notification to hand to side-channel listener services instead of the system. */
 public final class SideChannelNotification {
     public final int id;
-    public final Notification notification;
 
     public SideChannelNotification(String packageName, int id, String tag, Notification notification) {
         this.id = id;
-        this.notification = notification;
     }
 }

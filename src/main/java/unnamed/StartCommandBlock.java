@@ -6,11 +6,9 @@ import kotlin.coroutines.Continuation;
  * Emits a single start command for countState; variant 1 is the lazy start.
  */
 public final class StartCommandBlock {
-    public final CountState countState;
     public final int variant;
 
     public StartCommandBlock(CountState countState, Continuation continuation, int variant) {
-        this.countState = countState;
         this.variant = variant;
     }
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 public final class StateFactory {
     // Also the binding of a sheet's state, built from the application, work context and logger.
-    public final Object application;
     public final Object logger;
 
     public StateFactory(Object application, Object workContext, Object logger, int index) {
-        this.application = application;
         this.logger = logger;
     }
 

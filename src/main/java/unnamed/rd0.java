@@ -5,14 +5,8 @@ package unnamed;
  */
 public final class rd0 {
     public final String id;
-    public final String text;
-    public final String subtitle;
-    public final BillingAddressSource address;
 
     public rd0(String id, String text, String subtitle, BillingAddressSource address) {
         this.id = id;
-        this.text = text;
-        this.subtitle = subtitle;
-        this.address = address;
     }
 }

@@ -5,9 +5,7 @@ package unnamed;
  */
 public class tpc {
     public static int u;
-    public final Throwable cause;
 
     public tpc(Throwable cause) {
-        this.cause = cause;
     }
 }
