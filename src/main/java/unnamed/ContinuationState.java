@@ -16,6 +16,6 @@ public final class ContinuationState extends ContinuationBase {
         this.result = obj;
         // Sets the sign bit of label before re-entering execute; the lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        return SuspendingTask.execute(this.owner, this);
+        return this.owner.execute(this);
     }
 }

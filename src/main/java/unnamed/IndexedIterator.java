@@ -88,6 +88,6 @@ public final class IndexedIterator implements Iterator, Marker {
             canRemove = false;
             return;
         }
-        Errors.failState("Call next() before removing an element.");
+        PreconditionsKt.throwIllegalState("Call next() before removing an element.");
     }
 }

@@ -44,7 +44,7 @@ public final class IntersectionTypeConstructor implements TypeConstructorModel, 
       TypeAttributeSet.Companion.getClass();
       TypeAttributeSet scope = TypeAttributeSet.EMPTY;
       MemberScopeModel debugName = DefaultPaymentHelper.createScope("member scope for intersection type", this.intersectedTypes);
-      return SimpleTypeFactory.create(scope, this, EmptyList.INSTANCE, false, debugName, new Callback(16, this));
+      return SimpleTypeFactory.create(scope, this, EmptyLists.EMPTY, false, debugName, new Callback(16, this));
    }
 
    @Override
@@ -78,7 +78,7 @@ public final class IntersectionTypeConstructor implements TypeConstructorModel, 
 
    @Override
    public final List getParameters() {
-      return EmptyList.INSTANCE;
+      return EmptyLists.EMPTY;
    }
 
    @Override

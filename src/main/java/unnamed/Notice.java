@@ -13,13 +13,13 @@ public abstract class Notice {
         if (!composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            MmsAddressesKt.container(modifier, null, SizeModifiers.composableLambda(-1582527573, new TextContentLambda(message, content, 1), composer), composer, 3078, 6);
+            NoticeContainer.container(modifier, null, SizeModifiers.composableLambda(-1582527573, new TextContentLambda(message, content, 1), composer), composer, 3078, 6);
         }
         // When a restart scope exists, it gets a block built from the same message, modifier,
         // content and flags, so the notice can be shown again with identical inputs.
-        UpdateScope r = composer.endRestartGroup();
+        RestartScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new RestartLambda(message, modifier, content, i, 0);
+            r.restartBlock = new RestartLambda(message, modifier, content, i, 0);
         }
     }
 }

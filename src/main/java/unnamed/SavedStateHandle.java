@@ -124,7 +124,7 @@ public final class SavedStateHandle {
          }
 
          if (!accepted) {
-            Checks.illegalArgument("Can't put value with type ", value.getClass(), " into saved state");
+            PreconditionsKt.throwIllegalArgument("Can't put value with type " + value.getClass() + " into saved state");
             return;
          }
       } else {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActionOwner {
+    void dispatch(int action);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class, type alias or type parameter a type constructor stands for.
+ */
+public interface ClassifierModel {
+}

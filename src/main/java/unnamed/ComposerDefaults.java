@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ComposerDefaults {
+    /** What a slot holds before anything is remembered in it. */
+    public static final EmptySlot EMPTY = new EmptySlot();
+}

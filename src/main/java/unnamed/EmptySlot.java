@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmptySlot {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

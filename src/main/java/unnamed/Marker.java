@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an iterator that can remove.
+ */
+public interface Marker {
+}

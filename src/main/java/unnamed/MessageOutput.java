@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where an encoded message is written.
+ */
+public interface MessageOutput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NoticeContent {
+    void render(String message, UiComposer composer);
+}

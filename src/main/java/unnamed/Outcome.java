@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The result of an operation: a success or a Failure.
+ */
+public abstract class Outcome {
+    protected Outcome(Object marker) {
+    }
+}

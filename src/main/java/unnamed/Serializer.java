@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Writes values of one type and reads them back.
+ */
+public interface Serializer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A serializer made by the compiler plugin.
+ */
+public interface SerializerHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SpecFactory {
+    VectorizedSpec convert(ConvertScope converter);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StateProvider {
+    ValueFlow getStateFlow();
+
+    ValueFlow getLoadingFlow();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The String type of a record property.
+ */
+public interface StringType {
+}

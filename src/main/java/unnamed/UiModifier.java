@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Decorations and layout options applied to a UI element.
+ */
+public interface UiModifier {
+}

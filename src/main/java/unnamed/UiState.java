@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a content screen renders.
+ */
+public interface UiState {
+}
