@@ -3,12 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The box a notice is shown in.
+ * The box a notice is shown in; it shows its content.
  */
 public abstract class NoticeContainer {
     public static void container(UiModifier modifier, Object shape, Function2 content, UiComposer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1);
         content.invoke(composer, (changed >> 6) & 14);
-        composer.endReplaceableGroup(false);
     }
 }
