@@ -2,5 +2,5 @@ package unnamed;
 
 public abstract class ComposerDefaults {
     /** What a slot holds before anything is remembered in it. */
-    public static final EmptySlot EMPTY = new EmptySlot();
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 }

@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean invalid = composer.changed(stateProvider);
                     Object it = composer.rememberedValue();
-                    EmptySlot empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = ComposerDefaults.EMPTY;
                     // The flow is fetched again only when stateProvider changed or the slot is
                     // empty; otherwise the remembered flow is reused.
                     if (invalid || it == empty) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptySlot {
+public final class EmptyMarker {
     @Override
     public String toString() {
         return "Empty";
