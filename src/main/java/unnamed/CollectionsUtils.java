@@ -6,7 +6,38 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class CollectionsUtils {
+public final class CollectionsUtils {
+    /**
+     * Joins the items' text with separator between them, inside prefix and postfix; transform, when
+     * given, makes each item's text. Bits of defaults mark the arguments left at their defaults:
+     * 1 separator (", "), 2 prefix (""), 4 postfix (""), 32 transform (none).
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        if ((defaults & 1) != 0) {
+            separator = ", ";
+        }
+        if ((defaults & 2) != 0) {
+            prefix = "";
+        }
+        if ((defaults & 4) != 0) {
+            postfix = "";
+        }
+        if ((defaults & 32) != 0) {
+            transform = null;
+        }
+        StringBuilder builder = new StringBuilder(prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                builder.append(separator);
+            }
+            first = false;
+            builder.append(transform != null ? (CharSequence) transform.invoke(item) : String.valueOf(item));
+        }
+        builder.append(postfix);
+        return builder.toString();
+    }
+
     public static List sortedWith(Iterable items, Comparator comparator) {
         ArrayList sorted = new ArrayList();
         for (Object item : items) {
@@ -14,22 +45,5 @@ public abstract class CollectionsUtils {
         }
         sorted.sort(comparator);
         return sorted;
-    }
-
-    /**
-     * prefix, the items (each through transform when there is one) between separators, postfix.
-     * A null separator, prefix or postfix counts as its default (", ", "" and "").
-     */
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
-        StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);
-        int count = 0;
-        for (Object item : items) {
-            if (count++ > 0) {
-                builder.append(separator == null ? ", " : separator);
-            }
-            builder.append(transform == null ? String.valueOf(item) : transform.invoke(item));
-        }
-        builder.append(postfix == null ? "" : postfix);
-        return builder.toString();
     }
 }

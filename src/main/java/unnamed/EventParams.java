@@ -3,7 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Named values, in the order they were put.
+ * Event parameters in insertion order. build() ends the building and returns the map itself.
  */
-public final class EventParams extends LinkedHashMap {
+public final class EventParams extends LinkedHashMap<String, Object> {
+    public final EventParams build() {
+        return this;
+    }
 }
