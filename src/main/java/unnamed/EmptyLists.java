@@ -1,8 +1,10 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EmptyLists {
-    public static final List EMPTY = Collections.emptyList();
+    // The one shared empty read-only list (Kotlin's emptyList()).
+    public static final List EMPTY = CollectionsKt.emptyList();
 }

@@ -10,10 +10,6 @@ public class MutableHolder {
         this.value = value;
     }
 
-    public Object getValue() {
-        return value;
-    }
-
     public void setValue(Object value) {
         this.value = value;
     }

@@ -17,12 +17,4 @@ public final class PropertyMeta {
         this.index = index;
         this.accessor = accessor;
     }
-
-    public Object get(Object record) {
-        return accessor.__pika$PropertyGet(record, index);
-    }
-
-    public void set(Object record, Object value) {
-        accessor.__pika$PropertySet(record, index, value);
-    }
 }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 public class SpringSpecTest {
-  private final ConvertScope floats = new ConvertScope(v -> new AnimationVector((Float) v), v -> ((AnimationVector) v).values[0]);
+  private final ConvertScope floats = new ConvertScope(v -> new AnimationVector((Float) v));
 
   @Test
   public void convertsToAVectorSpring() {
