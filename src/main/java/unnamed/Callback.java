@@ -1,22 +1,29 @@
 package unnamed;
 
+import expo.modules.kotlin.Promise;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One callback serving several owners; caseId picks the case. 16 builds the type of an
- * intersection type constructor again.
+ * A one-argument callback chosen by kind. Kind 16 builds the type of an intersection type
+ * constructor again; kind 28 settles a module action's promise with the action's result.
  */
 public final class Callback implements Function1 {
-    public final int caseId;
+    public final int kind;
     public final Object target;
 
-    public Callback(int caseId, Object target) {
-        this.caseId = caseId;
-        this.target = target;
+    public Callback(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((IntersectionTypeConstructor) target).createMemberScope();
+        if (this.kind == 16) {
+            return ((IntersectionTypeConstructor) this.target).createMemberScope();
+        }
+        ((Promise) this.target).resolve(obj);
+        return Unit.INSTANCE;
     }
 }

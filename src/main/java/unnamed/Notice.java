@@ -19,7 +19,7 @@ public abstract class Notice {
         // content and flags, so the notice can be shown again with identical inputs.
         RestartScope r = composer.endRestartGroup();
         if (r != null) {
-            r.restartBlock = new RestartLambda(message, modifier, content, i, 0);
+            r.updateBlock = new RestartLambda(message, modifier, content, i, 0);
         }
     }
 }

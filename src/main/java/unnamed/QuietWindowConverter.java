@@ -49,7 +49,7 @@ import org.json.JSONObject;
  * Each TAG_n constant is a shared instance whose kind is n. Methods that ignore kind behave the
  * same on every instance, and the static helpers need no instance at all.
  */
-public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsProvider, FeatureFlagsBase, ToggleListener, ContinuationFactory, HandlerFactory, RequestBuilder, ValueExtractor, ResultContract, TypedConverter, CancelableWork, CancelableTask {
+public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsProvider, FeatureFlagsBase, ToggleListener, ContinuationFactory, ResponseHandlerFactory, RequestBuilder, ValueExtractor, ResultContract, TypedConverter, CancelableWork, CancelableTask {
     public static final QuietWindowConverter TAG_1;
     public static final QuietWindowConverter TAG_2;
     public static final QuietWindowConverter TAG_3;
@@ -312,7 +312,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
         Object result = (DirectoryServer) match;
         if (result == null) {
             ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
-            IndexedIterator namesIterator = new IndexedIterator(0, entries);
+            IndexedIterator namesIterator = new IndexedIterator(entries, 0);
             while (namesIterator.hasNext()) {
                 names.add(((DirectoryServer) namesIterator.next()).serverName);
             }
@@ -322,7 +322,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
         }
         Throwable error = Results.exceptionOrNull(result);
         if (error != null) {
-            reporter.report(error);
+            reporter.report("DirectoryServer.Unknown", error);
         }
         return (DirectoryServer) (result instanceof FailureResult ? DirectoryServer.Unknown : result);
     }
@@ -571,26 +571,26 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
      * values to content. The start/endGroup pairs and the remembered-value reads must keep this
      * order.
      */
-    public void renderTextFieldColors(InputPhase phase, long firstColor, long secondColor, ComposableMapper colorMapper, boolean flag,
-            ColorsContent content, UiComposer composer, int changed) {
-        ConverterFunction converterFunction = ConverterFunction.DEFAULT;
+    public void renderTextFieldColors(FieldState phase, long firstColor, long secondColor, ColorSelector colorMapper, boolean flag,
+            LabelRenderer content, UiComposer composer, int changed) {
+        ColorConversions converterFunction = ColorConversions.TO_VECTOR;
         Integer zero = 0;
         composer.startRestartGroup(509439888);
         // Each parameter gets three bits: a changed bit (4, 32, 256, 2048, 16384) or an unchanged
         // bit (2, 16, 128, 1024, 8192), for phase, firstColor, secondColor, colorMapper and flag
         // in that order. content is not checked here; its slot comes only from changed.
         int dirty = changed | (composer.changedInt(phase.ordinal()) ? 4 : 2) | (composer.changedLong(firstColor) ? 32 : 16)
-                | (composer.changedLong(secondColor) ? 256 : 128) | (composer.changedInstance(colorMapper) ? 2048 : 1024)
+                | (composer.changedLong(secondColor) ? 256 : 128) | (composer.changedObject(colorMapper) ? 2048 : 1024)
                 | (composer.changedBoolean(flag) ? 16384 : 8192);
         // 74898 (0x12492) is the masked value when bit 0 is clear and all six slots report
         // unchanged, content's slot at 0x10000 included. Any other value asks for the body to run.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            StateTransition transition = Transitions.updateTransition(phase, "TextFieldInputState", composer, dirty & 0xe | 0x30, 0);
-            TransitionState transitionState = transition.state;
+            FieldTransition transition = Transitions.update(phase, "TextFieldInputState", composer, dirty & 0xe | 0x30, 0);
+            StateSource transitionState = transition.currentStateSource;
             ObservableState targetState = transition.targetState;
-            ValueConverter floatConverter = Converters.FLOAT_CONVERTER;
-            InputPhase currentPhase = (InputPhase) transitionState.getCurrentState();
-            composer.startGroup(389927550);
+            ValueConverter floatConverter = Converters.FLOAT;
+            FieldState currentPhase = (FieldState) transitionState.read();
+            composer.startReplaceGroup(389927550);
             int ordinal = currentPhase.ordinal();
             float targetAlpha = 0.0F;
             float initialProgressValue;
@@ -610,8 +610,8 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
             }
             composer.endGroup(false);
             Float initialProgress = initialProgressValue;
-            InputPhase targetPhase = (InputPhase) targetState.getValue();
-            composer.startGroup(389927550);
+            FieldState targetPhase = (FieldState) targetState.getValue();
+            composer.startReplaceGroup(389927550);
             int targetOrdinal = targetPhase.ordinal();
             float targetProgressValue;
             if (targetOrdinal != 0) {
@@ -630,15 +630,15 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
             composer.endGroup(false);
             Float targetProgress = targetProgressValue;
             transition.getSegment();
-            composer.startGroup(-883519390);
+            composer.startReplaceGroup(-883519390);
             // Progress and both colours use a 150 ms tween with no delay. Alpha instead uses the
             // spec SpecProvider gives for the current segment.
-            AnimationSpec progressSpec = AnimationSpecs.tween(150, 0, null, 6);
+            TimedSpec progressSpec = AnimationSpecs.tween(150, 0, null, 6);
             composer.endGroup(false);
-            TransitionAnimation progressAnimation = Transitions.createAnimation(transition, initialProgress, targetProgress, progressSpec, floatConverter, composer, 196608);
-            SpecProvider specProvider = new SpecProvider(27);
-            InputPhase alphaPhase = (InputPhase) transitionState.getCurrentState();
-            composer.startGroup(1246942589);
+            TransitionAnimation progressAnimation = Transitions.animate(transition, initialProgress, targetProgress, progressSpec, floatConverter, composer, 196608);
+            SpecSelector specProvider = new SpecSelector(27);
+            FieldState alphaPhase = (FieldState) transitionState.read();
+            composer.startReplaceGroup(1246942589);
             int alphaOrdinal = alphaPhase.ordinal();
             float initialAlphaValue;
             // Alpha is 1 for phase 0 and 0 for phase 2. For phase 1 it is 1 only when flag is
@@ -660,8 +660,8 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
             }
             composer.endGroup(false);
             Float initialAlpha = initialAlphaValue;
-            InputPhase targetAlphaPhase = (InputPhase) targetState.getValue();
-            composer.startGroup(1246942589);
+            FieldState targetAlphaPhase = (FieldState) targetState.getValue();
+            composer.startReplaceGroup(1246942589);
             int targetAlphaOrdinal = targetAlphaPhase.ordinal();
             if (targetAlphaOrdinal != 0) {
                 if (targetAlphaOrdinal != 1) {
@@ -676,11 +676,11 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
                 targetAlpha = 1.0F;
             }
             composer.endGroup(false);
-            TransitionAnimation alphaAnimation = Transitions.createAnimation(transition, initialAlpha, targetAlpha,
-                    (FiniteSpec) specProvider.provide(transition.getSegment(), composer, zero), floatConverter, composer, 196608);
-            InputPhase converterPhase = (InputPhase) targetState.getValue();
-            composer.startGroup(-2001931362);
-            int[] phaseSwitchMap = InputPhaseSwitchMaps.$SwitchMap$unnamed$InputPhase;
+            TransitionAnimation alphaAnimation = Transitions.animate(transition, initialAlpha, targetAlpha,
+                    (FiniteSpec) specProvider.apply(transition.getSegment(), composer, zero), floatConverter, composer, 196608);
+            FieldState converterPhase = (FieldState) targetState.getValue();
+            composer.startReplaceGroup(-2001931362);
+            int[] phaseSwitchMap = TextFieldSwitchMaps.$SwitchMap$unnamed$FieldState;
             long converterColorValue;
             // Case 1 of the switch map picks firstColor and every other phase picks secondColor.
             // The initial and target colours below repeat the same mapping.
@@ -693,19 +693,19 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
                     break;
             }
             composer.endGroup(false);
-            ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(converterColorValue);
+            ColorSpaceRef colorSpace = UiColor.colorSpaceOf(converterColorValue);
             boolean colorSpaceChanged = composer.changed(colorSpace);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = RememberDefaults.EMPTY;
             // Rebuild the color converter only when the color space changes
             if (colorSpaceChanged || remembered == empty) {
-                IndexedFunction vectorFunction = new IndexedFunction(10, colorSpace);
+                ConversionFunction vectorFunction = new ConversionFunction(10, colorSpace);
                 remembered = new ValueConverter(converterFunction, vectorFunction);
                 composer.updateRememberedValue(remembered);
             }
             ValueConverter colorConverter = (ValueConverter) remembered;
-            InputPhase initialColorPhase = (InputPhase) transitionState.getCurrentState();
-            composer.startGroup(-2001931362);
+            FieldState initialColorPhase = (FieldState) transitionState.read();
+            composer.startReplaceGroup(-2001931362);
             long initialColorValue;
             switch (phaseSwitchMap[initialColorPhase.ordinal()]) {
                 case 1:
@@ -716,9 +716,9 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
                     break;
             }
             composer.endGroup(false);
-            ColorValue initialColor = new ColorValue(initialColorValue);
-            InputPhase targetColorPhase = (InputPhase) targetState.getValue();
-            composer.startGroup(-2001931362);
+            UiColor initialColor = new UiColor(initialColorValue);
+            FieldState targetColorPhase = (FieldState) targetState.getValue();
+            composer.startReplaceGroup(-2001931362);
             long targetColorValue;
             switch (phaseSwitchMap[targetColorPhase.ordinal()]) {
                 case 1:
@@ -729,36 +729,36 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
                     break;
             }
             composer.endGroup(false);
-            ColorValue targetColor = new ColorValue(targetColorValue);
+            UiColor targetColor = new UiColor(targetColorValue);
             transition.getSegment();
-            composer.startGroup(-2017811095);
-            AnimationSpec colorSpec = AnimationSpecs.tween(150, 0, null, 6);
+            composer.startReplaceGroup(-2017811095);
+            TimedSpec colorSpec = AnimationSpecs.tween(150, 0, null, 6);
             composer.endGroup(false);
-            TransitionAnimation colorAnimation = Transitions.createAnimation(transition, initialColor, targetColor, colorSpec, colorConverter, composer, 196608);
+            TransitionAnimation colorAnimation = Transitions.animate(transition, initialColor, targetColor, colorSpec, colorConverter, composer, 196608);
             int groupFlags = dirty & 0x1c00 | 0x180;
-            ColorSpaceRef mappedColorSpace = ColorValue.colorSpaceOf(((ColorValue) colorMapper.map(targetState.getValue(), composer, groupFlags >> 6 & 0x70)).packed);
+            ColorSpaceRef mappedColorSpace = UiColor.colorSpaceOf(((UiColor) colorMapper.select(targetState.getValue(), composer, groupFlags >> 6 & 0x70)).value);
             boolean mappedColorSpaceChanged = composer.changed(mappedColorSpace);
             Object rememberedMapped = composer.rememberedValue();
             if (mappedColorSpaceChanged || rememberedMapped == empty) {
-                IndexedFunction vectorFunction = new IndexedFunction(10, mappedColorSpace);
+                ConversionFunction vectorFunction = new ConversionFunction(10, mappedColorSpace);
                 rememberedMapped = new ValueConverter(converterFunction, vectorFunction);
                 composer.updateRememberedValue(rememberedMapped);
             }
             ValueConverter mappedColorConverter = (ValueConverter) rememberedMapped;
-            Object currentState = transitionState.getCurrentState();
+            Object currentState = transitionState.read();
             int mapperFlags = (groupFlags << 3 & 0xe000 | 0xc00) >> 9 & 0x70;
-            Object initialMappedColor = colorMapper.map(currentState, composer, mapperFlags);
-            Object targetMappedColor = colorMapper.map(targetState.getValue(), composer, mapperFlags);
+            Object initialMappedColor = colorMapper.select(currentState, composer, mapperFlags);
+            Object targetMappedColor = colorMapper.select(targetState.getValue(), composer, mapperFlags);
             transition.getSegment();
-            composer.startGroup(-1176639650);
-            AnimationSpec mappedColorSpec = AnimationSpecs.tween(150, 0, null, 6);
+            composer.startReplaceGroup(-1176639650);
+            TimedSpec mappedColorSpec = AnimationSpecs.tween(150, 0, null, 6);
             composer.endGroup(false);
-            TransitionAnimation mappedColorAnimation = Transitions.createAnimation(transition, initialMappedColor, targetMappedColor, mappedColorSpec, mappedColorConverter, composer, 196608);
-            Float progress = ((Number) progressAnimation.animatedValue.getValue()).floatValue();
-            long colorValue = ((ColorValue) colorAnimation.animatedValue.getValue()).packed;
-            ColorValue color = new ColorValue(colorValue);
-            long mappedColorValue = ((ColorValue) mappedColorAnimation.animatedValue.getValue()).packed;
-            content.render(progress, color, new ColorValue(mappedColorValue), ((Number) alphaAnimation.animatedValue.getValue()).floatValue(), composer, 24576);
+            TransitionAnimation mappedColorAnimation = Transitions.animate(transition, initialMappedColor, targetMappedColor, mappedColorSpec, mappedColorConverter, composer, 196608);
+            Float progress = ((Number) progressAnimation.valueState.getValue()).floatValue();
+            long colorValue = ((UiColor) colorAnimation.valueState.getValue()).value;
+            UiColor color = new UiColor(colorValue);
+            long mappedColorValue = ((UiColor) mappedColorAnimation.valueState.getValue()).value;
+            content.draw(progress, color, new UiColor(mappedColorValue), ((Number) alphaAnimation.valueState.getValue()).floatValue(), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -766,7 +766,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
         if (scope != null) {
             // Reinvokes this method with the same arguments and the original changed value when
             // the scope restarts.
-            scope.restartBlock = new RestartLambda(this, phase, firstColor, secondColor, colorMapper, flag, content, changed, 1);
+            scope.updateBlock = new RestartLambda(this, phase, firstColor, secondColor, colorMapper, flag, content, changed, 1);
         }
     }
 
@@ -799,7 +799,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
                     JSONObject optJSONObject = jSONObject.optJSONObject("payment_method");
                     PaymentMethodResult paymentResult = null;
                     if (optJSONObject != null) {
-                        PaymentMethodModel paymentMethod = new JsonModelParser(26).parse(optJSONObject);
+                        PaymentMethodModel paymentMethod = new JsonParsers(26).parsePaymentMethod(optJSONObject);
                         paymentResult = new PaymentMethodResult(paymentMethod);
                     }
                     return paymentResult;
@@ -818,7 +818,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
                             // string, since optString never returns null.
                             JSONObject jSONObject3 = jSONObject2.getJSONObject("incentive_params");
                             jSONObject3.getClass();
-                            arrayList2.add(new Incentive(new IncentiveParams(Objects.requireNonNull(jSONObject3.optString("payment_method"))), JsonUtils.optStringOrNull(jSONObject2, "incentive_display_text")));
+                            arrayList2.add(new Incentive(new IncentiveParams(Objects.requireNonNull(jSONObject3.optString("payment_method"))), JsonUtils.optNullableString(jSONObject2, "incentive_display_text")));
                         }
                         arrayList = arrayList2;
                     }
@@ -841,7 +841,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
             SharedPreferences sharedPreferences = context.getSharedPreferences("queitwindow_blocker", 0);
             sharedPreferences.getClass();
             boolean enabled = sharedPreferences.getBoolean("ongoing_enabled", false);
-            OngoingState state = QuietWindowSchedule.evaluate(PaymentMapper.loadSchedules(context), PaymentMapper.loadOverrides(context), currentTimeMillis);
+            OngoingState state = QuietWindowSchedule.evaluate(PaymentMapper.getAllBlocks(context), PaymentMapper.getBlockNames(context), currentTimeMillis);
             // Showing needs both the setting and an active window. Otherwise the notification is
             // cancelled, even if it was never shown.
             if (enabled && state.active) {

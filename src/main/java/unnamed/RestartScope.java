@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/**
- * The scope of a restartable group: restartBlock composes the group again.
- */
+/** Lets a composable be run again: updateBlock reruns it with the same inputs. */
 public final class RestartScope {
-    public Function2 restartBlock;
+    public Object updateBlock;
 }

@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Runs composable code: keeps remembered values in slots read back in call order, the values
- * provided for composition locals, and the restart scopes of the groups being composed.
+ * The composition that a composable function records its groups and remembered values in: it keeps
+ * remembered values in slots read back in call order, the values provided for composition locals,
+ * and the restart scopes of the groups being composed.
  */
 public class UiComposer {
     public final ArrayList slots = new ArrayList();
@@ -27,6 +28,14 @@ public class UiComposer {
         groupDepth--;
     }
 
+    public void startReplaceGroup(int key) {
+        groupDepth++;
+    }
+
+    public void endGroup(boolean replace) {
+        groupDepth--;
+    }
+
     public void startRestartGroup(int key) {
         groupDepth++;
         restartScopes.add(new RestartScope());
@@ -38,8 +47,8 @@ public class UiComposer {
     }
 
     /** A group runs when its parameters changed or when the composer is not skipping. */
-    public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || !skipping;
+    public boolean shouldExecute(int forced, boolean dirty) {
+        return dirty || !skipping;
     }
 
     public void skipToGroupEnd() {
@@ -63,6 +72,22 @@ public class UiComposer {
             return true;
         }
         return false;
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
     }
 
     public boolean changedInstance(Object value) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class NoticeTest {
@@ -19,7 +20,7 @@ public class NoticeTest {
     };
     Notice.showNotice("Saved", null, (message, c) -> shown.add(message), composer, 0);
     assertEquals(Arrays.asList("Saved"), shown);
-    ended[0].restartBlock.invoke(composer, 0);
+    ((Function2) ended[0].updateBlock).invoke(composer, 0);
     assertEquals(Arrays.asList("Saved", "Saved"), shown);
   }
 }
