@@ -27,6 +27,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -148,7 +149,7 @@ public final class DispatchFunction implements Function1 {
                         PaymentMethodCode bankAccountCode = PaymentMethodCodes.usBankAccount;
                         if (content.paymentMethodType.equals("us_bank_account") && content.mandate != null) {
                             result = false;
-                            MutableFlow mutableFlow = viewModel.paymentMethods;
+                            MutableState mutableFlow = viewModel.paymentMethods;
                             Object value;
                             ArrayList arrayList;
                             // Compare-and-set retry: the list is rebuilt from the value just read.
@@ -159,13 +160,13 @@ public final class DispatchFunction implements Function1 {
                                 Iterable iterable = (List) value;
                                 // The initial capacity is the source size, or 10 when the size is
                                 // not known.
-                                arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                                arrayList = new ArrayList(CollectionsUtils.collectionSizeOrDefault(iterable, 10));
                                 for (ScreenState item : (Iterable<ScreenState>) iterable) {
                                     // Only Content items are copied with a changed flag; other
                                     // items are kept as the same objects.
                                     if (item instanceof Content) {
                                         item = Content.copy$default((Content) item, null, null, null, null, null, false, false, null,
-                                                null, false, null, null, false, true, null, 917503);
+                                                null, false, null, null, false, true, null, 24575);
                                     }
                                     arrayList.add(item);
                                 }
@@ -180,7 +181,7 @@ public final class DispatchFunction implements Function1 {
             // valid, non-empty CVC becomes a CvcValue.
             case 5: {
                 CvcCollector cvcCollector = (CvcCollector) receiver;
-                OptionalValue optionalValue = (OptionalValue) obj;
+                FieldEntry optionalValue = (FieldEntry) obj;
                 String cvc = optionalValue.value;
                 ((StateStore) cvcCollector.handle).put(cvc, "STRIPE_SPM_CVC_VALUE");
                 return optionalValue.isValid && cvc != null && cvc.length() != 0 ? new CvcValue(cvc) : CvcEmpty.INSTANCE;
@@ -255,7 +256,7 @@ public final class DispatchFunction implements Function1 {
                 stateStore.put(isChecked, "STRIPE_SPM_LINK_CHECKBOX_SELECTED");
                 EmailInput emailInput = linkInputFormState.email;
                 stateStore.put(emailInput, "STRIPE_SPM_LINK_INPUT");
-                MutableFlow mutableFlow = linkInputState.flow;
+                MutableState mutableFlow = linkInputState.flow;
                 boolean isValid = linkInputFormState.isValid();
                 Object tagState = isValid && emailInput != null ? new TagStateWithValue(emailInput)
                         : isValid ? TagStateNone.INSTANCE : TagStateIdle.INSTANCE;
@@ -290,13 +291,13 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Callback callback = (Callback) receiver;
+                Function0 callback = (Function0) receiver;
                 callback.invoke();
                 return Unit.INSTANCE;
             }
             case 14: {
-                DensityProvider densityProvider = (DensityProvider) receiver;
-                PixelDensity density = densityProvider.getDensity();
+                DensityOwner densityProvider = (DensityOwner) receiver;
+                Density density = densityProvider.density();
                 Dimension dimension = Sizes.dimension;
                 // Converts a fixed size of 56 using the current density.
                 return density.toPx(56.0F);
@@ -329,7 +330,7 @@ public final class DispatchFunction implements Function1 {
                 } else {
                     // Falls back to the simple class name, or to a placeholder when there is none
                     // (anonymous classes).
-                    String simpleName = ReflectionHelper.factory.classOf(command.getClass()).simpleName();
+                    String simpleName = ReflectionHelper.factory.typeOf(command.getClass()).simpleName();
                     sb.append("Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName));
                 }
                 return sb.toString();
@@ -337,7 +338,7 @@ public final class DispatchFunction implements Function1 {
             case 16: {
                 StateHolder stateHolder = (StateHolder) receiver;
                 UiEvent uiEvent = (UiEvent) obj;
-                ((EventSink) stateHolder.emitter).emit(uiEvent);
+                ((UiEventEmitter) stateHolder.emitter).emit(uiEvent);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -382,7 +383,7 @@ public final class DispatchFunction implements Function1 {
                 // INTERMEDIATE_DEEPLINK.
                 String pollingUrl = TextFormat.concat3(linkConfig.returnUrl, "&startPolling=true&", uri.getFragment());
                 PollingParams pollingParams = new PollingParams(pollingUrl);
-                return LinkParams.copy$default(linkParams, false, null, LinkStatus.INTERMEDIATE_DEEPLINK, pollingParams, 5);
+                return LinkParams.copy$default(linkParams, false, null, LinkStatus.INTERMEDIATE_DEEPLINK, pollingParams, 3);
             }
             case 23: {
                 Fetcher fetcher = (Fetcher) receiver;
@@ -410,11 +411,11 @@ public final class DispatchFunction implements Function1 {
                 int intValue = (Integer) obj;
                 StateField targetField = eventEmitterBridge.targetField;
                 PropertyRef property = EventEmitterBridge.properties[0];
-                EventTargetBase eventTarget = (EventTargetState) targetField.value;
+                EventSink eventTarget = (EventTargetState) targetField.value;
                 // Events are dropped until an event target has been set.
                 if (eventTarget != null) {
                     ((EventDispatcher) eventTarget.dispatcher).e(new SurfaceEvent(
-                            SurfaceIds.surfaceIdFor((ReactContext) eventTarget.context), eventTarget.viewTag, intValue, 1));
+                            ReactUtils.surfaceIdOf((ReactContext) eventTarget.context), eventTarget.viewId, intValue, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -466,7 +467,7 @@ public final class DispatchFunction implements Function1 {
                     Objects.requireNonNull(element);
                     // With exactly one element this add cannot fail.
                     if (!set.add(element)) {
-                        ErrorHelpers.throwDuplicate(element, "duplicate element: ");
+                        PreconditionsKt.throwIllegalArgument("duplicate element: " + element);
                         return null;
                     }
                     persistedKVStore.put(key, Collections.unmodifiableSet(set));
@@ -487,7 +488,7 @@ public final class DispatchFunction implements Function1 {
                 LinkViewModel linkViewModel = (LinkViewModel) receiver;
                 LinkMode linkMode = (LinkMode) obj;
                 linkViewModel.errorFlow.set(null);
-                MutableFlow mutableFlow = linkViewModel.formState;
+                MutableState mutableFlow = linkViewModel.formState;
                 Object current;
                 LinkInputFormState formState;
                 EmailInput emailInput;

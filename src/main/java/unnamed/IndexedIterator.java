@@ -84,7 +84,7 @@ public final class IndexedIterator implements Iterator, Marker {
             }
 
             size--;
-            // A second remove() without a next() in between reaches failState.
+            // A second remove() without a next() in between reaches throwIllegalState.
             canRemove = false;
             return;
         }

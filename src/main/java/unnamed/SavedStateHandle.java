@@ -15,7 +15,7 @@ public final class SavedStateHandle {
 
    public SavedStateHandle() {
       this.liveDataMap = new LinkedHashMap();
-      this.stateStore = new SavedStateStore(TypeInfoKind.INSTANCE);
+      this.stateStore = new SavedStateStore(TypeInfoKind.EMPTY);
    }
 
    public SavedStateHandle(EventParams savedState) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A sheet: its navigator, its state, what runs on dismiss, and whether it is shown.
+ * A sheet: its navigator, its state, what runs on dismiss, whether it is shown, and the embedded
+ * sheet it shows.
  */
 public final class SheetHost {
     // A javax.inject.Provider of the Navigator.
@@ -11,6 +12,7 @@ public final class SheetHost {
     public boolean visible = true;
     // What the sheet last showed: the value of visible at the last update().
     public boolean shown = true;
+    public EmbeddedSheet sheet;
 
     public SheetHost(Object navigatorProvider, Object state, Object onDismiss) {
         this.navigatorProvider = navigatorProvider;
@@ -20,5 +22,9 @@ public final class SheetHost {
 
     public void update() {
         shown = visible;
+    }
+
+    public EmbeddedSheet getSheet() {
+        return sheet;
     }
 }

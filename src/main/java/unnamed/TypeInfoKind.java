@@ -1,18 +1,10 @@
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
+import java.util.Map;
 
-/**
- * The empty map: no entries and no changes. DEFAULT is the empty argument map of a type info.
- */
-public final class TypeInfoKind extends AbstractMap {
-    public static final TypeInfoKind INSTANCE = new TypeInfoKind();
-    public static final TypeInfoKind DEFAULT = INSTANCE;
+import kotlin.collections.MapsKt;
 
-    @Override
-    public Set entrySet() {
-        return Collections.emptySet();
-    }
+public abstract class TypeInfoKind {
+    // The one shared empty read-only map (Kotlin's emptyMap()).
+    public static final Map EMPTY = MapsKt.emptyMap();
 }
