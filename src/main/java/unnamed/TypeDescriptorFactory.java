@@ -33,7 +33,7 @@ public final class TypeDescriptorFactory implements ClickAction {
         switch (kind) {
             case 0: {
                 ActionOwner owner = (ActionOwner) receiver;
-                ((MutableHolder) argument).setValue(Boolean.FALSE);
+                ((MutableState) argument).setValue(Boolean.FALSE);
                 owner.dispatch(arity);
                 return Unit.INSTANCE;
             }
