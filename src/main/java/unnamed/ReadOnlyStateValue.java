@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A read-only view of a StateValue.
+ * A read-only view of a MutableState.
  */
 public final class ReadOnlyStateValue implements ValueFlow {
-    public final StateValue source;
+    public final MutableState source;
 
-    public ReadOnlyStateValue(StateValue source) {
+    public ReadOnlyStateValue(MutableState source) {
         this.source = source;
     }
 

@@ -34,7 +34,7 @@ public final class SavedStateHandle {
       LinkedHashMap live = (LinkedHashMap)store.mutableFlows;
 
       try {
-         StateValue holder = (StateValue)live.get(key);
+         MutableState holder = (MutableState)live.get(key);
          if (holder != null) {
             Object value = holder.getValue();
             if (value != null) {
@@ -72,7 +72,7 @@ public final class SavedStateHandle {
             mutableFlows.put(key, flow);
          }
 
-         return new ReadOnlyStateValue((StateValue)flow);
+         return new ReadOnlyStateValue((MutableState)flow);
       }
 
       LinkedHashMap flows = (LinkedHashMap)store.flows;
@@ -86,7 +86,7 @@ public final class SavedStateHandle {
          flows.put(key, flow);
       }
 
-      return new ReadOnlyStateValue((StateValue)flow);
+      return new ReadOnlyStateValue((MutableState)flow);
    }
 
    public final Object remove(String key) {

@@ -19,11 +19,11 @@ public final class SavedStateStore {
     /** Stores value under key and gives it to the key's flows. */
     public void put(Object value, String key) {
         regular.put(key, value);
-        StateValue flow = (StateValue) flows.get(key);
+        MutableState flow = (MutableState) flows.get(key);
         if (flow != null) {
             flow.setValue(value);
         }
-        StateValue mutableFlow = (StateValue) mutableFlows.get(key);
+        MutableState mutableFlow = (MutableState) mutableFlows.get(key);
         if (mutableFlow != null) {
             mutableFlow.setValue(value);
         }

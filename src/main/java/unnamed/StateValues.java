@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class StateValues {
-    public static StateValue create(Object initialValue) {
-        return new StateValue(initialValue);
+    public static MutableState create(Object initialValue) {
+        return new MutableState(initialValue);
     }
 }

@@ -33,7 +33,7 @@ public class SavedStateHandleTest {
     assertEquals("next", flow.getValue());
     handle.set(null, "n");
     assertNull(handle.getStateFlow("ignored", "n").getValue());
-    StateValue mutable = StateValues.create(null);
+    MutableState mutable = StateValues.create(null);
     handle.stateStore.mutableFlows.put("m", mutable);
     handle.set("stored", "m");
     mutable.setValue("live");
