@@ -10,7 +10,7 @@ import java.util.Locale;
 public final class JsonUtils {
     // The string under key, or null when the key is missing or holds JSON null.
     public static String optNullableString(JSONObject json, String key) {
-        if (!json.has(key) || json.isNull(key)) {
+        if (json == null || !json.has(key) || json.isNull(key)) {
             return null;
         }
         return json.optString(key);
