@@ -16,7 +16,7 @@ public final class Failure extends Outcome {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Failure) && ComponentNameUtils.areEqual(this.error, ((Failure) obj).error);
+        return (obj instanceof Failure) && Equality.areEqual(this.error, ((Failure) obj).error);
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class GraphicsLayer implements Density {
    }
 
    public final void setShape(Shape value) {
-      if (!ComponentNameUtils.areEqual(this.shape, value)) {
+      if (!Equality.areEqual(this.shape, value)) {
          this.dirtyFlags |= 8192;
          this.shape = value;
       }

@@ -54,7 +54,7 @@ public final class IntersectionTypeConstructor implements TypeConstructorModel, 
       } else if (!(other instanceof IntersectionTypeConstructor)) {
          return false;
       } else {
-         return ComponentNameUtils.areEqual(this.intersectedTypes, ((IntersectionTypeConstructor)other).intersectedTypes);
+         return Equality.areEqual(this.intersectedTypes, ((IntersectionTypeConstructor)other).intersectedTypes);
       }
    }
 

@@ -23,7 +23,7 @@ public final class SpringSpec implements SpecFactory {
     * Floats are compared with ==, so a NaN damping or stiffness never equals anything.
     */
    public boolean equals(Object other) {
-      return other instanceof SpringSpec && ((SpringSpec)other).dampingRatio == this.dampingRatio && ((SpringSpec)other).stiffness == this.stiffness && ComponentNameUtils.areEqual(((SpringSpec)other).visibilityThreshold, this.visibilityThreshold);
+      return other instanceof SpringSpec && ((SpringSpec)other).dampingRatio == this.dampingRatio && ((SpringSpec)other).stiffness == this.stiffness && Equality.areEqual(((SpringSpec)other).visibilityThreshold, this.visibilityThreshold);
    }
 
    public int hashCode() {
