@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A one-argument callback chosen by kind. Kind 28 settles a module action's promise with the
- * action's result.
+ * A one-argument callback chosen by kind. Kind 16 builds the type of an intersection type
+ * constructor again; kind 28 settles a module action's promise with the action's result.
  */
 public final class Callback implements Function1 {
     public final int kind;
@@ -20,6 +20,9 @@ public final class Callback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 16) {
+            return ((IntersectionTypeConstructor) this.target).createMemberScope();
+        }
         ((Promise) this.target).resolve(obj);
         return Unit.INSTANCE;
     }

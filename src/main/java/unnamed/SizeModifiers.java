@@ -8,4 +8,13 @@ public abstract class SizeModifiers {
     public static final Function2 rememberLambda(int key, Function2 lambda, Composer composer) {
         return (Function2) composer.remember(key, lambda);
     }
+
+    /** The composable lambda for key, remembered in the composer while the block stays the same. */
+    public static Function2 composableLambda(int key, Function2 block, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered != block) {
+            composer.updateRememberedValue(block);
+        }
+        return block;
+    }
 }

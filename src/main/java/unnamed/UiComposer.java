@@ -1,33 +1,100 @@
 package unnamed;
 
-/** The composition that a composable function records its groups and remembered values in. */
-public interface UiComposer {
-    void startRestartGroup(int key);
+import java.util.ArrayList;
+import java.util.HashMap;
 
-    RestartScope endRestartGroup();
+/**
+ * The composition that a composable function records its groups and remembered values in: it keeps
+ * remembered values in slots read back in call order, the values provided for composition locals,
+ * and the restart scopes of the groups being composed.
+ */
+public class UiComposer {
+    public final ArrayList slots = new ArrayList();
+    public final HashMap locals = new HashMap();
+    public final ArrayList restartScopes = new ArrayList();
+    public int slotIndex;
+    public int groupDepth;
+    public boolean skipping;
 
-    boolean changedInt(int value);
+    public Object consume(LocalKey key) {
+        return locals.containsKey(key) ? locals.get(key) : key.defaultFactory.invoke();
+    }
 
-    boolean changedLong(long value);
+    public void startReplaceableGroup(int key) {
+        groupDepth++;
+    }
 
-    boolean changedBoolean(boolean value);
+    public void endReplaceableGroup(boolean inserted) {
+        groupDepth--;
+    }
 
-    boolean changedObject(Object value);
+    public void startReplaceGroup(int key) {
+        groupDepth++;
+    }
 
-    boolean changed(Object value);
+    public void endGroup(boolean replace) {
+        groupDepth--;
+    }
 
-    boolean shouldExecute(int forced, boolean dirty);
+    public void startRestartGroup(int key) {
+        groupDepth++;
+        restartScopes.add(new RestartScope());
+    }
 
-    void startReplaceGroup(int key);
+    public RestartScope endRestartGroup() {
+        groupDepth--;
+        return (RestartScope) restartScopes.remove(restartScopes.size() - 1);
+    }
 
-    void endGroup(boolean replace);
+    /** A group runs when its parameters changed or when the composer is not skipping. */
+    public boolean shouldExecute(int forced, boolean dirty) {
+        return dirty || !skipping;
+    }
 
-    void skipToGroupEnd();
+    public void skipToGroupEnd() {
+    }
 
-    Object rememberedValue();
+    public Object rememberedValue() {
+        if (slotIndex == slots.size()) {
+            slots.add(ComposerDefaults.EMPTY);
+        }
+        return slots.get(slotIndex++);
+    }
 
-    void updateRememberedValue(Object value);
+    public void updateRememberedValue(Object value) {
+        slots.set(slotIndex - 1, value);
+    }
 
-    /** The value provided for the composition local key. */
-    Object consume(LocalKey key);
+    public boolean changed(Object value) {
+        Object previous = rememberedValue();
+        if (previous == ComposerDefaults.EMPTY || (previous == null ? value != null : !previous.equals(value))) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
 }
