@@ -381,7 +381,7 @@ public final class DispatchFunction implements Function1 {
                 // The returned params carry a polling URL built from the configured return URL,
                 // the startPolling flag and the URI fragment. Their status moves to
                 // INTERMEDIATE_DEEPLINK.
-                String pollingUrl = TextFormat.concat3(linkConfig.returnUrl, "&startPolling=true&", uri.getFragment());
+                String pollingUrl = MathHelperKt.concat(linkConfig.returnUrl, "&startPolling=true&", uri.getFragment());
                 PollingParams pollingParams = new PollingParams(pollingUrl);
                 return LinkParams.copy$default(linkParams, false, null, LinkStatus.INTERMEDIATE_DEEPLINK, pollingParams, 3);
             }

@@ -27,6 +27,6 @@ public final class Failure extends Outcome {
 
     @Override
     public final String toString() {
-        return TextFormat.enclose("Fail(error=", ")", this.error);
+        return MathHelperKt.surround(this.error, "Fail(error=", ")");
     }
 }
