@@ -15,8 +15,8 @@ public final class QuietWindowSchedule {
     /**
      * blocks maps each key to its intervals (PaymentMapper.getAllBlocks) and names maps keys to
      * names (PaymentMapper.getBlockNames). A key is on when BlockMath.activeUntil finds it active;
-     * the window then runs from the earliest start of the intervals covering now to the latest
-     * end BlockMath gives, and detail lists the names of the keys that are on (the key where it
+     * the window then runs from the earliest stored start (above 0) of the intervals covering now,
+     * or null when none has one, to the latest end BlockMath gives, and detail lists the names of the keys that are on (the key where it
      * has no name). With nothing on, end is the earliest start still to come.
      */
     public static OngoingState evaluate(Map blocks, Map names, long now) {
@@ -28,7 +28,7 @@ public final class QuietWindowSchedule {
             List<BlockInterval> intervals = (List<BlockInterval>) entry.getValue();
             Long until = BlockMath.activeUntil(now, intervals);
             for (BlockInterval interval : intervals) {
-                if (until != null && interval.start <= now && now < interval.end && (start == null || interval.start < start)) {
+                if (until != null && 0 < interval.start && interval.start <= now && now < interval.end && (start == null || interval.start < start)) {
                     start = interval.start;
                 }
                 if (interval.start > now && (next == null || interval.start < next)) {
@@ -47,9 +47,12 @@ public final class QuietWindowSchedule {
         return new OngoingState(true, start, end, String.join(", ", on));
     }
 
-    /** Both times in the short local time format, each with its date when that is not today. */
+    /**
+     * Both times in the short local time format, each with its date when that is not today; with
+     * no start, "until" and the end alone.
+     */
     public static String formatRange(Long start, Long end) {
-        return format(start) + " \u2013 " + format(end);
+        return start == null ? "until " + format(end) : format(start) + " \u2013 " + format(end);
     }
 
     private static String format(long time) {

@@ -2,6 +2,7 @@ package expo.modules.quietblocker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -58,6 +59,23 @@ public class QuietOngoingReceiverTest {
     assertEquals(end + 500, alarm().triggerAtTime);
     assertEquals(QuietOngoingReceiver.class.getName(),
         shadowOf(alarm().operation).getSavedIntent().getComponent().getClassName());
+  }
+
+  @Test
+  public void plainEndTimeGivesNoStartOfItsOwn() {
+    long start = now - 600_000;
+    long end = now + 1_800_000;
+    long until = now + 900_000;
+    store("{\"5551234567\":[[" + start + "," + end + "]],\"7185550100\":" + until + "}", true);
+    broadcast();
+    assertEquals(QuietWindowSchedule.formatRange(start, end), ongoing().extras.getString(Notification.EXTRA_TEXT));
+
+    store("{\"7185550100\":" + until + "}", true);
+    broadcast();
+    String text = ongoing().extras.getString(Notification.EXTRA_TEXT);
+    assertEquals(QuietWindowSchedule.formatRange(null, until), text);
+    assertTrue(text.startsWith("until ") && !text.contains("1970"));
+    assertEquals(until + 500, alarm().triggerAtTime);
   }
 
   @Test
