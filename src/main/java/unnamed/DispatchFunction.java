@@ -445,15 +445,14 @@ public final class DispatchFunction implements Function1 {
                 Map asMap = persistedKVStore.asMap();
                 Map backing = persistedKVStore.backing;
                 long count = 0L;
+                // Today is taken once, so a run that crosses midnight prunes against one day.
+                String today = dateMerger.formatDay(System.currentTimeMillis());
                 for (Map.Entry entry : (Set<Map.Entry>) asMap.entrySet()) {
                     if (!(entry.getValue() instanceof Set)) {
                         continue;
                     }
                     PreferenceKey key = (PreferenceKey) entry.getKey();
                     Set value = (Set) entry.getValue();
-                    // Today is recomputed for every entry, so a run that crosses midnight may
-                    // compare entries against two different days.
-                    String today = dateMerger.formatDay(System.currentTimeMillis());
                     if (!value.contains(today)) {
                         // Entries are removed from the backing map directly, so the store is
                         // marked dirty first.

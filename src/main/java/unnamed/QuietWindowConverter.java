@@ -259,7 +259,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
                 return DebugUtils.convertRecord((Record) obj, paymentMapper);
             }
             if (obj instanceof FormattedRecordValue) {
-                return new IllegalStateException("FormattedRecord should be converted using the experimental converter.");
+                throw new IllegalStateException("FormattedRecord should be converted using the experimental converter.");
             }
             if (obj instanceof URI) {
                 return ((URI) obj).toString();

@@ -92,18 +92,12 @@ public final class SavedStateHandle {
    public final Object remove(String key) {
       key.getClass();
       SavedStateStore store = this.stateStore;
-      // The store maps are cleared before the live-data check, so they end up cleared on either
-      // branch.
       Object removed = ((LinkedHashMap)store.regular).remove(key);
       ((LinkedHashMap)store.flows).remove(key);
       ((LinkedHashMap)store.mutableFlows).remove(key);
-      Object live = this.liveDataMap.remove(key);
-      if (live != null) {
-         Fail.raise();
-         return null;
-      } else {
-         return removed;
-      }
+      // A live-data holder for the key is detached: later sets no longer reach it.
+      this.liveDataMap.remove(key);
+      return removed;
    }
 
    public final void set(Object value, String key) {

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -58,8 +59,8 @@ public class QuietWindowConverterTest {
     assertEquals(Collections.singletonList((double) 0.1f), ((WritableArray) floats).toArrayList());
     Object bools = QuietWindowConverter.convertToWritable(new Object[] {new boolean[] {true}}, PaymentMapper.DEFAULT);
     assertEquals(Collections.singletonList(true), ((WritableArray) ((List) bools).get(0)).toArrayList());
-    assertTrue(QuietWindowConverter.convertToWritable(new FormattedRecordValue(Collections.emptyMap()), PaymentMapper.DEFAULT)
-        instanceof IllegalStateException);
+    assertThrows(IllegalStateException.class,
+        () -> QuietWindowConverter.convertToWritable(new FormattedRecordValue(Collections.emptyMap()), PaymentMapper.DEFAULT));
   }
 
   @Test

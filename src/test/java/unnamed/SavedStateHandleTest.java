@@ -22,6 +22,12 @@ public class SavedStateHandleTest {
     assertEquals("one", handle.remove("k"));
     assertNull(handle.getValue("k"));
     assertNull(handle.remove("k"));
+    MutableLiveValue live = new MutableLiveValue();
+    handle.liveDataMap.put("l", live);
+    handle.set("kept", "l");
+    assertEquals("kept", handle.remove("l"));
+    handle.set("later", "l");
+    assertEquals("kept", live.getValue());
   }
 
   @Test
