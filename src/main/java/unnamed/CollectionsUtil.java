@@ -17,7 +17,7 @@ public final class CollectionsUtil {
     /**
      * modifier, then draw painting behind the content.
      */
-    public static Modifier s(Modifier modifier, Function1 draw) {
+    public static Modifier drawBehind(Modifier modifier, Function1 draw) {
         return new DrawBehind(modifier, draw);
     }
 

@@ -105,7 +105,7 @@ public final class DebugUtils {
     }
 
     /** A facet crosses as a map of its values. */
-    public static Object Z(zf5 facet) {
+    public static Object convertFacet(Facet facet) {
         return new LinkedHashMap(facet.values);
     }
 }

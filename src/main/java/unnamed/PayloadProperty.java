@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference that reads payload from a FinancialState. The signature names its getter.
  */
-public final class PayloadProperty extends cka {
+public final class PayloadProperty extends PropertyReferenceBase {
     public static final PayloadProperty payloadProperty;
 
     @Override

@@ -41,7 +41,7 @@ public final class RangeUtils {
     /**
      * The address in json (line1, line2, city, state, postal_code, country); absent keys are null.
      */
-    public static BillingAddressSource e(JSONObject json) {
+    public static BillingAddressSource parseAddress(JSONObject json) {
         return new BillingAddressSource(JsonUtils.optNullableString(json, "line1"), JsonUtils.optNullableString(json, "line2"),
                 JsonUtils.optNullableString(json, "city"), JsonUtils.optNullableString(json, "state"),
                 JsonUtils.optNullableString(json, "postal_code"), JsonUtils.optNullableString(json, "country"));

@@ -53,10 +53,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * One class serves many interface roles. convertValue, getReturnType and j pick their behaviour
+ * One class serves many interface roles. convertValue, getReturnType and parse pick their behaviour
  * from kind.
  */
-public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, lo6, gh4, fj8, mo7, ovc, gm3, hp0 {
+public class SmsManagerHelper implements SocketAdapterFactory, FeatureFlagsBase, ReturnTypeConverter, ExistingRecordMapper, NewFieldFactory, BitmapPool, TaskContinuation, ContainerComponentFactory, JsonModelParser, MetadataErrorReporter, ProgressListener, ValuesSupplier {
     public static SmsManagerHelper instance;
     public static final SmsManagerHelper KIND_1 = new SmsManagerHelper(1);
     public static final SmsManagerHelper KIND_2 = new SmsManagerHelper(2);
@@ -91,7 +91,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
     /**
      * Fixes kind at 28. The getClass() call throws NullPointerException for a null source.
      */
-    public SmsManagerHelper(d59 source) {
+    public SmsManagerHelper(HelperSource source) {
         kind = 28;
         source.getClass();
     }
@@ -131,7 +131,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
                         textParts.add(element);
                     }
                 }
-                String preview = CollectionsUtils.joinToString(textParts, "\n", null, null, new ed8(1), 30);
+                String preview = CollectionsUtils.joinToString(textParts, "\n", null, null, new PartTextDecoder(1), 30);
                 // With no text content, the preview falls back to "Photo" when any part matches
                 // "image/", otherwise to "Message".
                 if (StringUtils.isBlank(preview)) {
@@ -178,30 +178,29 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
      * Builds an error response whose intent field depends on the given intent and passes it to
      * action. Checked exceptions are rethrown unchecked.
      */
-    public static void reportError(fh4 listener, Throwable throwable, nt5 intent, tdc action, ms5 content, f2b analytics, Function1 stringProvider) {
+    public static void reportError(PaymentDataListener listener, Throwable throwable, CallbackIntent intent, PaymentDataCallback action, PaymentDataContent content, ErrorAnalytics analytics, Function1 stringProvider) {
         try {
-            tpc stripeError = null;
+            ReportableError stripeError = null;
             if (throwable != null) {
-                int ignored = tpc.u;
-                stripeError = e39.m(throwable);
+                stripeError = ReportableErrors.create(throwable);
             }
-            f2b.a(analytics, listener, stripeError, null, null, 12);
-            String message = (String) stringProvider.invoke(z19.E(R.string.stripe_internal_error));
+            ErrorAnalytics.report(analytics, listener, stripeError, null, null, 12);
+            String message = (String) stringProvider.invoke(StringResources.resolvable(R.string.stripe_internal_error));
 
-            kt5 errorIntent;
+            ErrorIntent errorIntent;
             // A null intent and the first two mapped cases all report ShippingAddress. An unmapped
             // value calls WhenErrors.noBranchMatched() and sends nothing.
-            switch (intent == null ? -1 : jt5.$SwitchMap$unnamed$nt5[intent.ordinal()]) {
+            switch (intent == null ? -1 : CallbackIntentSwitchMap.$SwitchMap$unnamed$CallbackIntent[intent.ordinal()]) {
                 case -1:
                 case 1:
                 case 2:
-                    errorIntent = kt5.ShippingAddress;
+                    errorIntent = ErrorIntent.ShippingAddress;
                     break;
                 case 3:
-                    errorIntent = kt5.ShippingOption;
+                    errorIntent = ErrorIntent.ShippingOption;
                     break;
                 case 4:
-                    errorIntent = kt5.Offer;
+                    errorIntent = ErrorIntent.Offer;
                     break;
                 default:
                     WhenErrors.noBranchMatched();
@@ -210,16 +209,16 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
 
             content.getClass();
             JSONObject response = new JSONObject();
-            response.put("error", new JSONObject().put("reason", "OTHER_ERROR").put("message", message).put("intent", errorIntent.q));
+            response.put("error", new JSONObject().put("reason", "OTHER_ERROR").put("message", message).put("intent", errorIntent.wireName));
             String json = response.toString();
-            qg9.n(json, "JSON cannot be null!");
-            action.a(new oi9(json, null));
+            NotNullChecks.checkNotNull(json, "JSON cannot be null!");
+            action.onResult(new PaymentDataResult(json, null));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    public static void reportErrorWithDefaults(fh4 listener, Throwable throwable, tdc action, ms5 content, f2b analytics, Function1 stringProvider, int flags) {
+    public static void reportErrorWithDefaults(PaymentDataListener listener, Throwable throwable, PaymentDataCallback action, PaymentDataContent content, ErrorAnalytics analytics, Function1 stringProvider, int flags) {
         // Bit 2 of flags drops the throwable. The intent is always null here, so ShippingAddress
         // is reported.
         if ((flags & 2) != 0) {
@@ -253,11 +252,10 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
         return legacy;
     }
 
-    public static ty0 toByteString(byte[] bytes) {
-        ty0 empty = ty0.t;
+    public static ByteString toByteString(byte[] bytes) {
         int length = bytes.length;
-        sl.F(bytes.length, 0L, length);
-        return new ty0(y20.a0(bytes, 0, length));
+        ByteRanges.checkOffsetAndCount(bytes.length, 0L, length);
+        return new ByteString(ArrayCopies.copyOfRange(bytes, 0, length));
     }
 
     /**
@@ -397,52 +395,52 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
     }
 
     /**
-     * m9e and r9e keep their own label and q9e gives no label. An unknown type calls WhenErrors.noBranchMatched() and
+     * CustomUrlType and UnknownUrlType keep their own label and UnlabeledUrlType gives no label. An unknown type calls WhenErrors.noBranchMatched() and
      * returns null.
      */
-    public static UrlAddressRecord$Existing toExistingUrlRecord(xk4 contactField) {
+    public static UrlAddressRecord$Existing toExistingUrlRecord(StoredUrlField contactField) {
         contactField.getClass();
-        String id = contactField.u;
-        v9e type = (v9e) contactField.t;
-        String label = type.b;
-        if (type instanceof p9e) {
+        String id = contactField.id;
+        UrlType type = contactField.type;
+        String label = type.label;
+        if (type instanceof HomepageUrlType) {
             label = "homepage";
-        } else if (type instanceof l9e) {
+        } else if (type instanceof BlogUrlType) {
             label = "blog";
-        } else if (type instanceof n9e) {
+        } else if (type instanceof FtpUrlType) {
             label = "ftp";
-        } else if (type instanceof o9e) {
+        } else if (type instanceof HomeUrlType) {
             label = "home";
-        } else if (type instanceof u9e) {
+        } else if (type instanceof WorkUrlType) {
             label = "work";
-        } else if (type instanceof s9e) {
+        } else if (type instanceof OtherUrlType) {
             label = "other";
-        } else if (type instanceof t9e) {
+        } else if (type instanceof ProfileUrlType) {
             label = "profile";
-        } else if (type instanceof m9e || type instanceof r9e) {
-            label = type.b;
-        } else if (type instanceof q9e) {
+        } else if (type instanceof CustomUrlType || type instanceof UnknownUrlType) {
+            label = type.label;
+        } else if (type instanceof UnlabeledUrlType) {
             label = null;
         } else {
             WhenErrors.noBranchMatched();
             return null;
         }
 
-        return new UrlAddressRecord$Existing(id, label, (String) contactField.r);
+        return new UrlAddressRecord$Existing(id, label, contactField.url);
     }
 
     /**
-     * Computes the node's expiry in nanoTime units and inserts it into the shared queue r40.h. A
+     * Computes the node's expiry in nanoTime units and inserts it into the shared queue AsyncTimeout.QUEUE. A
      * timeoutNs of zero means no timeout. At least one of the timeout or the deadline must be
      * present, otherwise this throws AssertionError.
      */
-    public static final void scheduleTimeout(r40 timeout, long timeoutNs, boolean hasDeadline) {
-        lzb deadlineQueue = r40.h;
+    public static final void scheduleTimeout(AsyncTimeout timeout, long timeoutNs, boolean hasDeadline) {
+        TimeoutQueue deadlineQueue = AsyncTimeout.QUEUE;
         // The watchdog thread is created on first use and is a daemon, so it never keeps the
         // process alive.
-        if (r40.i == null) {
-            r40.i = new r40();
-            Thread watchdog = new o40("Okio Watchdog");
+        if (AsyncTimeout.idleMarker == null) {
+            AsyncTimeout.idleMarker = new AsyncTimeout();
+            Thread watchdog = new Watchdog("Okio Watchdog");
             watchdog.setDaemon(true);
             watchdog.start();
         }
@@ -451,61 +449,61 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
         if (timeoutNs != 0L && hasDeadline) {
             // When both are present the earlier one wins. Example: start 1000, timeoutNs 500 and a
             // deadline at 1300 give 1300.
-            timeout.g = Math.min(timeoutNs, timeout.c() - start) + start;
+            timeout.timeoutAt = Math.min(timeoutNs, timeout.deadlineNanoTime() - start) + start;
         } else if (timeoutNs != 0L) {
-            timeout.g = start + timeoutNs;
+            timeout.timeoutAt = start + timeoutNs;
         } else {
             if (!hasDeadline) {
                 throw new AssertionError();
             }
-            timeout.g = timeout.c();
+            timeout.timeoutAt = timeout.deadlineNanoTime();
         }
 
         // The array is used from index 1 and index 0 stays empty. An array of length 8 holds 7
         // entries, and the eighth insert doubles it to 16.
-        int newIndex = deadlineQueue.r + 1;
-        deadlineQueue.r = newIndex;
-        r40[] copySource = (r40[]) deadlineQueue.s;
+        int newIndex = deadlineQueue.size + 1;
+        deadlineQueue.size = newIndex;
+        AsyncTimeout[] copySource = (AsyncTimeout[]) deadlineQueue.heap;
         if (newIndex == copySource.length) {
-            r40[] copyDest = new r40[newIndex * 2];
-            y20.Y(0, 0, 14, copySource, copyDest);
-            deadlineQueue.s = copyDest;
+            AsyncTimeout[] copyDest = new AsyncTimeout[newIndex * 2];
+            ArrayCopies.copyInto(0, 0, 14, copySource, copyDest);
+            deadlineQueue.heap = copyDest;
         }
 
-        deadlineQueue.r(newIndex, timeout);
-        // Signals r40.k, which awaitTimeout waits on, so that wait is recomputed.
-        if (timeout.f == 1) {
-            r40.k.signal();
+        deadlineQueue.siftUp(newIndex, timeout);
+        // Signals AsyncTimeout.CONDITION, which awaitTimeout waits on, so that wait is recomputed.
+        if (timeout.index == 1) {
+            AsyncTimeout.CONDITION.signal();
         }
     }
 
     /**
-     * Returns the expired head, r40.i when the queue stayed empty for the idle period, or null
+     * Returns the expired head, AsyncTimeout.idleMarker when the queue stayed empty for the idle period, or null
      * when nothing expired during this wait.
      */
-    public static r40 awaitTimeout() throws InterruptedException {
+    public static AsyncTimeout awaitTimeout() throws InterruptedException {
         long start;
-        lzb queue = r40.h;
-        r40[] deadlines = (r40[]) queue.s;
-        r40 head = deadlines[1];
+        TimeoutQueue queue = AsyncTimeout.QUEUE;
+        AsyncTimeout[] deadlines = (AsyncTimeout[]) queue.heap;
+        AsyncTimeout head = deadlines[1];
         if (head == null) {
             start = System.nanoTime();
-            r40.k.await(r40.l, TimeUnit.MILLISECONDS);
-            // r40.i comes back only if the queue is still empty and at least r40.m ns have passed.
+            AsyncTimeout.CONDITION.await(AsyncTimeout.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
+            // AsyncTimeout.idleMarker comes back only if the queue is still empty and at least AsyncTimeout.IDLE_TIMEOUT_NANOS ns have passed.
             // An early wake-up returns null.
-            return ((r40[]) queue.s)[1] == null && System.nanoTime() - start >= r40.m ? r40.i : null;
+            return ((AsyncTimeout[]) queue.heap)[1] == null && System.nanoTime() - start >= AsyncTimeout.IDLE_TIMEOUT_NANOS ? AsyncTimeout.idleMarker : null;
         } else {
             start = System.nanoTime();
-            long remaining = head.g - start;
+            long remaining = head.timeoutAt - start;
             // A head that is not yet due is waited on for its remaining time. A signal can end
             // that wait early, in which case null is returned and nothing is removed.
             if (remaining > 0L) {
-                r40.k.await(remaining, TimeUnit.NANOSECONDS);
+                AsyncTimeout.CONDITION.await(remaining, TimeUnit.NANOSECONDS);
                 return null;
             } else {
-                // The due head leaves the queue before it is returned, with e set to 2.
-                queue.A(head);
-                head.e = 2;
+                // The due head leaves the queue before it is returned, with state set to 2.
+                queue.remove(head);
+                head.state = 2;
                 return head;
             }
         }
@@ -515,9 +513,9 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
      * Accepts both the '+' '/' and the '-' '_' alphabets and skips whitespace inside the text. Any
      * other character returns null, including '=' before the end.
      */
-    public static ty0 decodeBase64(String s) {
+    public static ByteString decodeBase64(String s) {
         s.getClass();
-        byte[] table = a.a;
+        byte[] table = Base64Alphabet.BYTES;
 
         // Trailing padding and whitespace are dropped so only data characters count toward the
         // length.
@@ -607,16 +605,16 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
             break;
         }
 
-        return out != null ? new ty0(out) : null;
+        return out != null ? new ByteString(out) : null;
     }
 
     /**
-     * Odd-length input calls cx0.o and returns null. Each pair of characters gives one byte, first
+     * Odd-length input calls ThrowHelpers.illegalArgument and returns null. Each pair of characters gives one byte, first
      * character high, so a 6-character string gives 3 bytes.
      */
-    public static ty0 decodeHex(String s) {
+    public static ByteString decodeHex(String s) {
         if (s.length() % 2 != 0) {
-            cx0.o("Unexpected hex string: " + s);
+            ThrowHelpers.illegalArgument("Unexpected hex string: " + s);
             return null;
         } else {
             int byteCount = s.length() / 2;
@@ -624,19 +622,19 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
 
             for (int i = 0; i < byteCount; ++i) {
                 int pos = i * 2;
-                int high = zg3.o(s.charAt(pos)) << 4;
-                int low = zg3.o(s.charAt(pos + 1));
+                int high = HexDigits.digitValue(s.charAt(pos)) << 4;
+                int low = HexDigits.digitValue(s.charAt(pos + 1));
                 bytes[i] = (byte) (high + low);
             }
 
-            return new ty0(bytes);
+            return new ByteString(bytes);
         }
     }
 
-    public static ty0 encodeUtf8(String s) {
+    public static ByteString encodeUtf8(String s) {
         s.getClass();
-        ty0 byteString = new ty0(Objects.requireNonNull(s.getBytes(StandardCharsets.UTF_8)));
-        byteString.s = s;
+        ByteString byteString = new ByteString(Objects.requireNonNull(s.getBytes(StandardCharsets.UTF_8)));
+        byteString.utf8 = s;
         return byteString;
     }
 
@@ -840,7 +838,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
      * string.
      */
     @Override
-    public boolean a(SSLSocket sslSocket) {
+    public boolean matchesSocket(SSLSocket sslSocket) {
         String name = sslSocket.getClass().getName();
         name.getClass();
         return NumberParser.startsWith(name, "com.google.android.gms.org.conscrypt.", false);
@@ -865,8 +863,8 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
                 }
                 return array;
             case 10:
-                zf5 facet = (zf5) value;
-                return facet == null ? null : DebugUtils.Z(facet);
+                Facet facet = (Facet) value;
+                return facet == null ? null : DebugUtils.convertFacet(facet);
             default:
                 Record record = (Record) value;
                 return record == null ? null : DebugUtils.convertRecord(record, null);
@@ -874,48 +872,48 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
     }
 
     @Override
-    public ExistingRecord toExistingRecord(sp4 contactField) {
-        return toExistingUrlRecord((xk4) contactField);
+    public ExistingRecord toExistingRecord(StoredContactField contactField) {
+        return toExistingUrlRecord((StoredUrlField) contactField);
     }
 
     @Override
-    public Bitmap c(int i, int i1) {
-        return Bitmap.createBitmap(i, i1, Bitmap.Config.ARGB_8888);
+    public Bitmap get(int width, int height) {
+        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     }
 
     @Override
-    public Bitmap d(int i, int i1, Bitmap.Config config) {
-        return Bitmap.createBitmap(i, i1, config);
+    public Bitmap get(int width, int height, Bitmap.Config config) {
+        return Bitmap.createBitmap(width, height, config);
     }
 
     @Override
-    public void e(Bitmap bitmap) {
+    public void put(Bitmap bitmap) {
         bitmap.recycle();
     }
 
     @Override
-    public s00 newLabeledValue(Object o, String label) {
+    public NewContactField newLabeledValue(Object o, String label) {
         String value = (String) o;
-        return new b10(label, null, value, null, null, null, null, null, null, 506);
+        return new NewLabeledField(label, null, value, null, null, null, null, null, null, 506);
     }
 
     @Override
-    public s00 toNewRecord(NewRecord contactField, String label) {
+    public NewContactField toNewRecord(NewRecord contactField, String label) {
         UrlAddressRecord$New urlRecord = (UrlAddressRecord$New) contactField;
         urlRecord.getClass();
-        return new d10(label, urlRecord.getUrl(), v89.z(urlRecord.getLabel()));
+        return new NewUrlField(label, urlRecord.getUrl(), UrlTypes.fromLabel(urlRecord.getLabel()));
     }
 
     @Override
-    public sdb getReturnType() {
+    public ConverterReturnType getReturnType() {
         int k = kind;
         switch (k) {
             case 9:
-                return sdb.BOOLEAN_ARRAY;
+                return ConverterReturnType.BOOLEAN_ARRAY;
             case 10:
-                return sdb.MAP;
+                return ConverterReturnType.MAP;
             default:
-                return sdb.MAP;
+                return ConverterReturnType.MAP;
         }
     }
 
@@ -924,9 +922,8 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
      * including null, passes through.
      */
     @Override
-    public nle h(Object o) {
+    public CompletedTask then(Object o) {
         Bundle bundle = (Bundle) o;
-        int i = rgb.h;
         boolean fromMessenger = false;
         if (bundle != null) {
             if (bundle.containsKey("google.messenger")) {
@@ -935,17 +932,17 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
         }
 
         if (fromMessenger) {
-            return j09.w(null);
+            return Tasks.forResult(null);
         } else {
-            return j09.w(bundle);
+            return Tasks.forResult(bundle);
         }
     }
 
     @Override
-    public Object i(fm3 fm3) {
-        Object executor = fm3.l(new goa(pb7.class, Executor.class));
+    public Object create(ComponentContainer container) {
+        Object executor = container.get(new QualifiedKey(Lightweight.class, Executor.class));
         executor.getClass();
-        return new zj4((Executor) executor);
+        return new ExecutorComponent((Executor) executor);
     }
 
     /**
@@ -953,22 +950,22 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
      * "client_secret" and throws when either is absent.
      */
     @Override
-    public mrc j(JSONObject jSONObject) {
+    public JsonModel parse(JSONObject json) {
         try {
             switch (kind) {
                 case 1:
-                    JSONArray array = jSONObject.optJSONArray("suggestions");
+                    JSONArray array = json.optJSONArray("suggestions");
 
-                    jd0 autoComplete = null;
+                    AutocompleteSuggestions autoComplete = null;
                     if (array != null) {
-                        String origin = JsonUtils.optNullableString(jSONObject, "source");
+                        String origin = JsonUtils.optNullableString(json, "source");
                         IndexRange range = RangeUtils.until(0, array.length());
                         ArrayList suggestions = new ArrayList();
                         Iterator iter = range.iterator();
 
                         while (((IndexRangeIterator) iter).hasMore) {
                             JSONObject item = array.optJSONObject(((IndexRangeIterator) iter).nextInt());
-                            rd0 entry = null;
+                            AutocompleteSuggestion entry = null;
                             // A suggestion is kept only with text, from "primary_text" or
                             // display_data "title", and a "place_id". The subtitle falls back to
                             // display_data "subtitle", then to "".
@@ -987,8 +984,8 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
                                             subtitle = "";
                                         }
                                         JSONObject addressJson = item.optJSONObject("address");
-                                        BillingAddressSource address = addressJson != null ? RangeUtils.e(addressJson) : null;
-                                        entry = new rd0(id, text, subtitle, address);
+                                        BillingAddressSource address = addressJson != null ? RangeUtils.parseAddress(addressJson) : null;
+                                        entry = new AutocompleteSuggestion(id, text, subtitle, address);
                                     }
                                 }
                             }
@@ -998,13 +995,13 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
                             }
                         }
 
-                        autoComplete = new jd0(origin, suggestions);
+                        autoComplete = new AutocompleteSuggestions(origin, suggestions);
                     }
 
                     return autoComplete;
                 default:
-                    return new id7(Objects.requireNonNull(jSONObject.getString("id")),
-                            Objects.requireNonNull(jSONObject.getString("client_secret")));
+                    return new ClientSecretModel(Objects.requireNonNull(json.getString("id")),
+                            Objects.requireNonNull(json.getString("client_secret")));
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1012,58 +1009,58 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
     }
 
     @Override
-    public void k(rf8 rf8, ArrayList unresolvedTypes) {
-        throw new IllegalStateException("Incomplete hierarchy for class " + rf8.getName() + ", unresolved classes " + unresolvedTypes);
+    public void reportIncompleteHierarchy(ClassDescriptor descriptor, ArrayList unresolvedTypes) {
+        throw new IllegalStateException("Incomplete hierarchy for class " + descriptor.getName() + ", unresolved classes " + unresolvedTypes);
     }
 
     @Override
-    public bsd toRecord(ExistingRecord contactField) {
+    public ContactEntry toRecord(ExistingRecord contactField) {
         UrlAddressRecord$Existing urlRecord = (UrlAddressRecord$Existing) contactField;
         urlRecord.getClass();
 
         // A record without an id fails here with NullPointerException.
-        return new xk4(Objects.requireNonNull(urlRecord.getId()), urlRecord.getUrl(), v89.z(urlRecord.getLabel()));
+        return new StoredUrlField(Objects.requireNonNull(urlRecord.getId()), urlRecord.getUrl(), UrlTypes.fromLabel(urlRecord.getLabel()));
     }
 
     @Override
-    public void m(v01 v01) {
-        v01.getClass();
-        throw new IllegalStateException("Cannot infer visibility for " + v01);
+    public void reportCannotInferVisibility(CallableMemberDescriptor descriptor) {
+        descriptor.getClass();
+        throw new IllegalStateException("Cannot infer visibility for " + descriptor);
     }
 
     /**
      * Walks up from the socket's class to the first class whose simple name is OpenSSLSocketImpl;
-     * the result is built for that class, not the socket's own. With none found it calls cx0.i and
+     * the result is built for that class, not the socket's own. With none found it calls ThrowHelpers.assertionError and
      * returns null.
      */
     @Override
-    public vac n(SSLSocket sslSocket) throws NoSuchMethodException {
+    public SocketAdapter create(SSLSocket sslSocket) throws NoSuchMethodException {
         Class socketClass = sslSocket.getClass();
         Class current = socketClass;
 
         while (!current.getSimpleName().equals("OpenSSLSocketImpl")) {
             current = current.getSuperclass();
             if (current == null) {
-                cx0.i(StringConcat.concat("No OpenSSLSocketImpl superclass of socket of type ", socketClass));
+                ThrowHelpers.assertionError(StringConcat.concat("No OpenSSLSocketImpl superclass of socket of type ", socketClass));
                 return null;
             }
         }
 
-        return new mp(current);
+        return new OpenSslSocketAdapter(current);
     }
 
     @Override
-    public void o(int i) {
+    public void onProgress(int value) {
 
     }
 
     @Override
-    public Map p() {
+    public Map getValues() {
         return TypeInfoKind.EMPTY;
     }
 
     @Override
-    public void q() {
+    public void onDone() {
 
     }
 
@@ -1071,25 +1068,25 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
         composer.startRestartGroup(257732500);
         int flags = i | (composer.changed(drawable) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier modifier = PaddingUtils.fillWidth(ImageDefaults.INSTANCE, jd2.e);
+            Modifier modifier = PaddingUtils.fillWidth(ImageDefaults.INSTANCE, FillFractions.WHOLE);
             boolean changed = composer.changed(drawable);
             Object state = composer.rememberedValue();
             // The draw callback is rebuilt only when the drawable check reports true or the slot
             // is still empty, so recompositions with the same drawable reuse it.
             if (changed || state == ComposerDefaults.EMPTY) {
-                state = new rkc(7, drawable);
+                state = new DrawableDrawer(7, drawable);
                 composer.updateRememberedValue(state);
             }
 
             Function1 draw = (Function1) state;
-            ss0.a(CollectionsUtil.s(modifier, draw), composer, 0);
+            CanvasComposable.canvas(CollectionsUtil.drawBehind(modifier, draw), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
 
         RestartScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateBlock = new q2c(this, drawable, i, 7);
+            update.updateBlock = new DrawableRestart(this, drawable, i, 7);
         }
     }
 
@@ -1101,7 +1098,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
         composer.startRestartGroup(2116504409);
         int flags = i | (composer.changed(icon) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            Context context = (Context) composer.consume(am.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
             boolean changed = composer.changedObject(icon) | composer.changedObject(context);
             Object state = composer.rememberedValue();
             if (changed || state == ComposerDefaults.EMPTY) {
@@ -1113,7 +1110,7 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
             if (drawable == null) {
                 RestartScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.updateBlock = new g6d(this, icon, i, 0);
+                    updateScope.updateBlock = new IconRestart(this, icon, i, 0);
                 }
 
                 return;
@@ -1126,18 +1123,18 @@ public class SmsManagerHelper implements xba, FeatureFlagsBase, tf2, h73, qw1, l
 
         RestartScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateBlock = new g6d(this, icon, i, 1);
+            update.updateBlock = new IconRestart(this, icon, i, 1);
         }
     }
 
     @Override
-    public bsd toEntry(Object o, String label) {
+    public ContactEntry toEntry(Object o, String label) {
         String value = (String) o;
-        return new mf9(label, null, new pvd(value), null, null, null, null, null, null, 506);
+        return new LabeledEntry(label, null, new EntryText(value), null, null, null, null, null, null, 506);
     }
 
     @Override
-    public String getRecordId(sp4 field) {
-        return ((vk4) field).r;
+    public String getRecordId(StoredContactField field) {
+        return ((StoredRecordField) field).recordId;
     }
 }

@@ -20,9 +20,9 @@ public class SmsManagerHelperTest {
     assertNull(SmsManagerHelper.decodeBase64("a"));
     assertNull(SmsManagerHelper.decodeBase64("a=bc"));
     assertArrayEquals(new byte[] {0x0A, (byte) 0xFF}, SmsManagerHelper.decodeHex("0aFF").data);
-    ty0 utf8 = SmsManagerHelper.encodeUtf8("é");
+    ByteString utf8 = SmsManagerHelper.encodeUtf8("é");
     assertArrayEquals(new byte[] {(byte) 0xC3, (byte) 0xA9}, utf8.data);
-    assertEquals("é", utf8.s);
+    assertEquals("é", utf8.utf8);
   }
 
   @Test(expected = IllegalArgumentException.class)
@@ -32,20 +32,20 @@ public class SmsManagerHelperTest {
 
   @Test
   public void timeoutQueueHandsOutTheEarliestDueTimeout() throws Exception {
-    r40.i = new r40(); // the watchdog is already running, so none is started here
-    r40 later = new r40();
-    r40 sooner = new r40();
-    r40.j.lock();
+    AsyncTimeout.idleMarker = new AsyncTimeout(); // the watchdog is already running, so none is started here
+    AsyncTimeout later = new AsyncTimeout();
+    AsyncTimeout sooner = new AsyncTimeout();
+    AsyncTimeout.LOCK.lock();
     try {
       SmsManagerHelper.scheduleTimeout(later, 50_000_000_000L, false);
       SmsManagerHelper.scheduleTimeout(sooner, 1L, false);
-      assertEquals(1, sooner.f);
+      assertEquals(1, sooner.index);
       Thread.sleep(1);
       assertSame(sooner, SmsManagerHelper.awaitTimeout());
-      assertEquals(2, sooner.e);
-      assertEquals(1, later.f);
+      assertEquals(2, sooner.state);
+      assertEquals(1, later.index);
     } finally {
-      r40.j.unlock();
+      AsyncTimeout.LOCK.unlock();
     }
   }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The blog URL type.
+ */
+public final class BlogUrlType extends UrlType {
+    public BlogUrlType() {
+        super("blog");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A contact field entry.
+ */
+public interface ContactEntry {
+}

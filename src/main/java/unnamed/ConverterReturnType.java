@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The types a converter returns.
+ */
+public enum ConverterReturnType {
+    BOOLEAN_ARRAY,
+    MAP
+}

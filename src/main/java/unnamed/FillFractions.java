@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Fill fractions.
+ */
+public final class FillFractions {
+    /** The whole of the available space. */
+    public static final float WHOLE = 1f;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source that the kind-28 helper is made from.
+ */
+public class HelperSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model parsed from JSON.
+ */
+public interface JsonModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Qualifies the lightweight background executor.
+ */
+public @interface Lightweight {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A new contact field value.
+ */
+public interface NewContactField {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The payment-data request content an error answers.
+ */
+public class PaymentDataContent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The listener a payment-data error is reported for.
+ */
+public class PaymentDataListener {
+}

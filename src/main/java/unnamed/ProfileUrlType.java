@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The profile URL type.
+ */
+public final class ProfileUrlType extends UrlType {
+    public ProfileUrlType() {
+        super("profile");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives progress signals.
+ */
+public interface ProgressListener {
+    void onProgress(int value);
+
+    void onDone();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A socket adapter.
+ */
+public class SocketAdapter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A stored contact field.
+ */
+public interface StoredContactField {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Finished tasks.
+ */
+public final class Tasks {
+    public static CompletedTask forResult(Object result) {
+        return new CompletedTask(result);
+    }
+}

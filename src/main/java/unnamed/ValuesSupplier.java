@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Supplies a map of values.
+ */
+public interface ValuesSupplier {
+    Map getValues();
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A contact field entry.
- */
-public interface bsd {
-}

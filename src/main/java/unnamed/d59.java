@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The source that the kind-28 helper is made from.
- */
-public class d59 {
-}

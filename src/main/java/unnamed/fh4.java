@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The listener a payment-data error is reported for.
- */
-public class fh4 {
-}

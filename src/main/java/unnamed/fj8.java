@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Creates a component from its container.
- */
-public interface fj8 {
-    Object i(fm3 container);
-}

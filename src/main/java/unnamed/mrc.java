@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A model parsed from JSON.
- */
-public interface mrc {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The payment-data request content an error answers.
- */
-public class ms5 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Qualifies the lightweight background executor.
- */
-public @interface pb7 {
-}

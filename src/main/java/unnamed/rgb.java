@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Task continuation settings.
- */
-public final class rgb {
-    public static int h;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A new contact field value.
- */
-public interface s00 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The types a converter returns.
- */
-public enum sdb {
-    BOOLEAN_ARRAY,
-    MAP
-}

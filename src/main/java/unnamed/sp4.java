@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A stored contact field.
- */
-public interface sp4 {
-}

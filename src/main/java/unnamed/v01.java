@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A declaration descriptor whose visibility is asked for.
- */
-public class v01 {
-}

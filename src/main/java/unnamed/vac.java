@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A socket adapter.
- */
-public class vac {
-}
