@@ -4,15 +4,14 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 
 /**
- * The composition a composable function renders into. Stand-in for the Compose runtime's composer
- * (obfuscated member names as its callers use them): builds a tree of ComposeNode under root. It
- * composes afresh, so it is always inserting.
+ * The composition a composable function renders into. Stand-in for the Compose runtime's composer:
+ * builds a tree of ComposeNode under root. It composes afresh, so it is always inserting.
  */
 public class Composer {
     // True while nodes are being inserted rather than reused.
-    public boolean S = true;
+    public boolean inserting = true;
     // Compound key hash of the group being composed.
-    public long T;
+    public long compoundKeyHash;
     public final ComposeNode root = new ComposeNode();
     private final ArrayDeque<ComposeNode> nodes = new ArrayDeque<>();
     private final ScopeState locals = new ScopeState();
@@ -23,43 +22,43 @@ public class Composer {
     }
 
     // Whether a body runs: when forced (bit 0 of the flags) or when its parameters changed.
-    public final boolean O(int forced, boolean changed) {
+    public final boolean shouldExecute(int forced, boolean changed) {
         return forced != 0 || changed;
     }
 
     // Skips the rest of the group: nothing is emitted.
-    public final void R() {
+    public final void skipToGroupEnd() {
     }
 
     // The composition locals in scope.
-    public final ScopeState l() {
+    public final ScopeState currentLocals() {
         return locals;
     }
 
-    // Starts a node; k or j0 then enters it.
-    public final void a0() {
+    // Starts a node; createNode or useNode then enters it.
+    public final void startReusableNode() {
     }
 
     // Creates a node under the current one and enters it.
-    public final void k(ComposeConstructor constructor) {
+    public final void createNode(ComposeConstructor constructor) {
         ComposeNode node = constructor.create();
         nodes.peek().children.add(node);
         nodes.push(node);
     }
 
     // Enters the node emitted here before: the current node's last child.
-    public final void j0() {
+    public final void useNode() {
         ComposeNode parent = nodes.peek();
         nodes.push(parent.children.get(parent.children.size() - 1));
     }
 
     // The value remembered on the current node, null if none.
-    public final Object L() {
+    public final Object rememberedValue() {
         return nodes.peek().remembered;
     }
 
     // Ends the current node.
-    public final void p(boolean isNode) {
+    public final void endNode(boolean isNode) {
         nodes.pop();
     }
 

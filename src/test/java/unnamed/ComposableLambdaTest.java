@@ -14,7 +14,7 @@ public class ComposableLambdaTest {
     List<Object> scopes = new ArrayList<>();
     ScopedContent content = (scope, composer, flags) -> scopes.add(scope);
     Composer composer = new Composer();
-    composer.T = 7;
+    composer.compoundKeyHash = 7;
     new ComposableLambda(content, 0).invoke(composer, 0);
     new ComposableLambda(content, 1).invoke(composer, 0);
     new ComposableLambda(content, 1).invoke(composer, 2);
