@@ -26,8 +26,8 @@ public final class BecsDebitBsbTextWatcher extends TextWatcherAdapter {
          // Set before setText, whose own change callbacks must skip formatting and validation.
          this.isFormatting = true;
          BecsDebitBsbEditText editText = this.editText;
-         // When editText.x is true, pending formatting is dropped but validation below still runs.
-         if (!editText.x) {
+         // When editText.ignoreChanges is true, pending formatting is dropped but validation below still runs.
+         if (!editText.ignoreChanges) {
             String formatted = this.formattedText;
             if (formatted != null) {
                editText.setText(formatted);
@@ -46,7 +46,7 @@ public final class BecsDebitBsbTextWatcher extends TextWatcherAdapter {
          String errorMessage = null;
          boolean isInvalid;
          // Fewer than two characters are never flagged invalid.
-         if (BecsDebitBsbEditText.d(this.editText) == null && this.editText.getFieldText$payments_core_release().length() >= 2) {
+         if (BecsDebitBsbEditText.bankName(this.editText) == null && this.editText.getFieldText$payments_core_release().length() >= 2) {
             isInvalid = true;
          } else {
             isInvalid = false;
@@ -67,7 +67,7 @@ public final class BecsDebitBsbTextWatcher extends TextWatcherAdapter {
          }
 
          editText.setShouldShowError(hasError);
-         this.editText.getOnBankChangedCallback().invoke(BecsDebitBsbEditText.d(this.editText));
+         this.editText.getOnBankChangedCallback().invoke(BecsDebitBsbEditText.bankName(this.editText));
          editText = this.editText;
          int drawableRes;
          if (isInvalid) {
@@ -77,7 +77,7 @@ public final class BecsDebitBsbTextWatcher extends TextWatcherAdapter {
          }
 
          editText.setCompoundDrawablesRelativeWithIntrinsicBounds(drawableRes, 0, 0, 0);
-         if (this.editText.e()) {
+         if (this.editText.isComplete()) {
             this.editText.getOnCompletedCallback().invoke();
          }
       }
@@ -110,7 +110,6 @@ public final class BecsDebitBsbTextWatcher extends TextWatcherAdapter {
          }
 
          textString = digits.toString();
-         int fieldConstant = BecsDebitBsbEditText.O;
          String formatted = textString;
          if (textString.length() >= 3) {
             formatted = CollectionsUtils.joinToString((Iterable)CollectionsUtil.listOf(new String[]{StringUtils.take(3, textString), StringUtils.takeLast(textString.length() - 3, textString)}), "-", null, null, null, 62);

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 
-import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity;
 import com.stripe.android.core.ApiConfiguration$State;
 
 import java.io.File;
@@ -233,7 +232,6 @@ public final class CaseFunction implements Function1 {
     Object value = scope.get(ViewModelKeys.APPLICATION);
     value.getClass();
     Application application = (Application) value;
-    int activityFlag = IntentConfirmationChallengeActivity.T;
     // Without args stored under this key, an error is logged and null is returned.
     IntentConfirmationChallengeArgs args = (IntentConfirmationChallengeArgs) stateHandle.get("intent_confirmation_challenge_args");
     if (args != null) {
@@ -288,8 +286,8 @@ public final class CaseFunction implements Function1 {
         Combiner combiner1 = new Combiner(mapper4, sdkConfig2);
         // Publishable key and account id are read from paymentState once, here.
         ApiConfiguration$State state = (ApiConfiguration$State) paymentState.get();
-        String publishableKey = state.q;
-        String stripeAccountId = state.r;
+        String publishableKey = state.publishableKey;
+        String stripeAccountId = state.stripeAccountId;
         Header header = new Header(publishableKey, 4, stripeAccountId);
         Challenge confirmationChallenge = new Challenge(args, launcher, clientType, repository, userAgent, launcher1, combiner1, header, reporter);
         // The value local is reused to hold the result.

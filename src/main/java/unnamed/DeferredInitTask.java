@@ -117,13 +117,13 @@ public final class DeferredInitTask implements ClickAction {
                 case 15:
                     return (PendingOption) this.target;
                 case 16:
-                    ExpoBackgroundNotificationTasksModule.a((ExpoBackgroundNotificationTasksModule) this.target);
+                    ExpoBackgroundNotificationTasksModule.setUp((ExpoBackgroundNotificationTasksModule) this.target);
                     // Unlike the other side-effect cases, this one returns null instead of Unit.
                     return null;
                 case 17:
-                    return ExpoBridgeModule.a((ExpoBridgeModule) this.target);
+                    return ExpoBridgeModule.appContextOf((ExpoBridgeModule) this.target);
                 case 18:
-                    return ExpoFirebaseMessagingService.b((ExpoFirebaseMessagingService) this.target);
+                    return ExpoFirebaseMessagingService.messagingOf((ExpoFirebaseMessagingService) this.target);
                 case 19:
                     FileSource source = (FileSource) this.target;
                     // Prefers the descriptor's stat size and falls back to source.length() when no
@@ -152,8 +152,7 @@ public final class DeferredInitTask implements ClickAction {
                     return l;
                 case 20:
                     FinancialConnectionsSheetActivity activity = (FinancialConnectionsSheetActivity) this.target;
-                    int i = FinancialConnectionsSheetActivity.V;
-                    SheetActions.finishWith(activity.y(), SheetResult.DEFAULT, 6);
+                    SheetActions.finishWith(activity.getSheet(), SheetResult.DEFAULT, 6);
                     return Unit.INSTANCE;
                 case 21:
                     BillingForm form = (BillingForm) this.target;
@@ -226,7 +225,7 @@ public final class DeferredInitTask implements ClickAction {
                     // With no sink attached, no event is dispatched.
                     if (sink != null) {
                         EventDispatcher eventDispatcher = (EventDispatcher) sink.dispatcher;
-                        eventDispatcher.e(new ViewEvent(ReactUtils.surfaceIdOf((ReactContext) sink.context), sink.viewId, 6));
+                        eventDispatcher.dispatchEvent(new ViewEvent(ReactUtils.surfaceIdOf((ReactContext) sink.context), sink.viewId, 6));
                     }
                     return Unit.INSTANCE;
                 case 23:

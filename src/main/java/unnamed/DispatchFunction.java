@@ -12,7 +12,6 @@ import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.uimanager.events.EventDispatcher;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.model.StripeIntent;
-import com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity;
 
 import io.github.expo.modules.v2.converters.EnumConverter;
 
@@ -126,8 +125,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 3: {
                 CropImageActivity cropImageActivity = (CropImageActivity) receiver;
-                int i = CropImageActivity.Y;
-                cropImageActivity.y();
+                cropImageActivity.setResultCancel();
                 return Unit.INSTANCE;
             }
             // Returns whether the sheet may finish hiding. It is false only for hidden Content
@@ -138,7 +136,7 @@ public final class DispatchFunction implements Function1 {
                 SheetState sheetState = (SheetState) obj;
                 boolean result = true;
                 if (sheetState == SheetState.Hidden) {
-                    CustomerSheetViewModel viewModel = customerSheetActivity.x();
+                    CustomerSheetViewModel viewModel = customerSheetActivity.getViewModel();
                     ScreenState screenState = (ScreenState) viewModel.stateFlow.provider.invoke();
                     if (!(screenState instanceof Loading) && !(screenState instanceof Empty) && !(screenState instanceof Error)) {
                         if (!(screenState instanceof Content)) {
@@ -358,12 +356,11 @@ public final class DispatchFunction implements Function1 {
             }
             case 19: {
                 SheetHost sheetHost = (SheetHost) receiver;
-                int i = EmbeddedSheetActivity.S;
                 return sheetHost.getSheet().viewModel.getState();
             }
             case 20: {
                 // Delegates unchanged to the converter.
-                return EnumConverter.a((EnumConverter) receiver, obj);
+                return EnumConverter.convert((EnumConverter) receiver, obj);
             }
             case 21: {
                 Resource resource = (Resource) receiver;
@@ -414,7 +411,7 @@ public final class DispatchFunction implements Function1 {
                 EventSink eventTarget = (EventTargetState) targetField.value;
                 // Events are dropped until an event target has been set.
                 if (eventTarget != null) {
-                    ((EventDispatcher) eventTarget.dispatcher).e(new SurfaceEvent(
+                    ((EventDispatcher) eventTarget.dispatcher).dispatchEvent(new SurfaceEvent(
                             ReactUtils.surfaceIdOf((ReactContext) eventTarget.context), eventTarget.viewId, intValue, 1));
                 }
                 return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
- * Variant 0 starts the topic sync only when e.m() on the messaging instance returns true;
- * otherwise the task is left alone. Other variants ignore a null token and call g() only after
+ * Variant 0 starts the topic sync only when autoInit.isEnabled() on the messaging instance returns true;
+ * otherwise the task is left alone. Other variants ignore a null token and call startSyncIfNecessary() only after
  * token.value passes requireValue.
  */
 public final class FirebaseMessagingCallback implements ResultListener {
@@ -21,8 +21,7 @@ public final class FirebaseMessagingCallback implements ResultListener {
         switch (this.variant) {
             case 0:
                 TopicSyncTask task = (TopicSyncTask) obj;
-                FirebaseMessaging firebaseMessaging = this.messaging;
-                if (firebaseMessaging.e.m()) {
+                if (this.messaging.autoInit.isEnabled()) {
                     task.startSync();
                     return;
                 }
@@ -31,7 +30,7 @@ public final class FirebaseMessagingCallback implements ResultListener {
                 PendingToken token = (PendingToken) obj;
                 if (token != null) {
                     Validation.requireValue(token.value);
-                    this.messaging.g();
+                    this.messaging.startSyncIfNecessary();
                     return;
                 }
                 return;

@@ -140,7 +140,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
             return obj;
         }
         if (obj instanceof byte[]) {
-            return FollyDynamicExtensionConverter.a.put(obj);
+            return FollyDynamicExtensionConverter.INSTANCE.put(obj);
         }
         if (obj instanceof Map) {
             return experimental ? DebugUtils.convertMapExperimental((Map) obj) : DebugUtils.convertMap((Map) obj, paymentMapper);
@@ -247,7 +247,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
             }
             return createArray5;
         } else if (obj instanceof byte[]) {
-            return FollyDynamicExtensionConverter.a.put(obj);
+            return FollyDynamicExtensionConverter.INSTANCE.put(obj);
         } else {
             if (obj instanceof Map) {
                 return DebugUtils.convertMap((Map) obj, paymentMapper);

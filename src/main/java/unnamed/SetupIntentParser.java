@@ -275,10 +275,8 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
         paymentMethodTypes = values;
       }
       String status = JsonUtils.optNullableString(json, "status");
-      StripeIntent.Status.r.getClass();
       StripeIntent.Status intentStatus = IntentStatusCodes.statusFromCode(status);
       String usage = JsonUtils.optNullableString(json, "usage");
-      StripeIntent.Usage.r.getClass();
       StripeIntent.Usage intentUsage = IntentUsageCodes.usageFromCode(usage);
       JSONObject errorJson = json.optJSONObject("last_setup_error");
       SetupErrorModel lastSetupError;

@@ -50,7 +50,7 @@ public final class TypeDescriptorFactory implements ClickAction {
                 return elements;
             }
             default:
-                return WorkletsWebSocket.f((WorkletsWebSocket) receiver, arity, (byte[]) argument);
+                return WorkletsWebSocket.sendBinary((WorkletsWebSocket) receiver, arity, (byte[]) argument);
         }
     }
 

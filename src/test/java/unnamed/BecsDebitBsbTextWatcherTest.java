@@ -63,7 +63,7 @@ public class BecsDebitBsbTextWatcherTest {
   @Test
   public void keepsTheTypedTextWhenFormattingIsOff() {
     BecsDebitBsbEditText field = new BecsDebitBsbEditText(context);
-    field.x = true;
+    field.ignoreChanges = true;
     field.addTextChangedListener(new BecsDebitBsbTextWatcher(field));
     field.setText("123456");
     assertEquals("123456", field.getText().toString());

@@ -115,7 +115,7 @@ public class MediaAndBridgeGlueTest {
     TopicSyncTask task = () -> syncs[0]++;
     new FirebaseMessagingCallback(messaging, 0).onResult(task);
     assertEquals(0, syncs[0]);
-    messaging.e.enabled = true;
+    messaging.autoInit.enabled = true;
     new FirebaseMessagingCallback(messaging, 0).onResult(task);
     assertEquals(1, syncs[0]);
     new FirebaseMessagingCallback(messaging, 1).onResult(null);

@@ -142,8 +142,8 @@ public class ViewModelFactoryTest {
     public void launchKindDerivesThePreferredFlagFromArgsAndMode() {
         LaunchViewModel enabled = launch(new ModeLaunchArgs(true, "pk", "acct", usage, true, new EnabledMode()));
         assertTrue(enabled.preferred);
-        assertEquals("pk", enabled.repository.state.q);
-        assertEquals("acct", enabled.repository.state.r);
+        assertEquals("pk", enabled.repository.state.publishableKey);
+        assertEquals("acct", enabled.repository.state.stripeAccountId);
         assertTrue(enabled.repository.featureEnabled);
         assertSame(app, enabled.reporter.application);
         assertFalse(launch(new ModeLaunchArgs(false, "pk", null, usage, false, new DisabledMode())).preferred);

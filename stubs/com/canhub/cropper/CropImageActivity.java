@@ -4,10 +4,8 @@ package com.canhub.cropper;
 import android.app.Activity;
 
 public class CropImageActivity extends Activity {
-    public static int Y;
-
     /** Leaves the cropper without a result. */
-    public void y() {
+    public void setResultCancel() {
         setResult(RESULT_CANCELED);
         finish();
     }

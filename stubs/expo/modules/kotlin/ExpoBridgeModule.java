@@ -9,7 +9,7 @@ public class ExpoBridgeModule {
     }
 
     /** The module's Expo app context. */
-    public static Object a(ExpoBridgeModule module) {
+    public static Object appContextOf(ExpoBridgeModule module) {
         return module.appContext;
     }
 }

@@ -3,12 +3,12 @@ package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
     /** Auto-init setting. */
-    public final AutoInit e = new AutoInit();
+    public final AutoInit autoInit = new AutoInit();
     /** How many times a token sync was started. */
     public int syncCount;
 
     /** Starts a token sync; there is no service to reach, so it is only counted. */
-    public void g() {
+    public void startSyncIfNecessary() {
         syncCount++;
     }
 
@@ -16,7 +16,7 @@ public class FirebaseMessaging {
         public boolean enabled;
 
         /** Is auto-init enabled? */
-        public boolean m() {
+        public boolean isEnabled() {
             return enabled;
         }
     }

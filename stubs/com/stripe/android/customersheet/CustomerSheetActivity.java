@@ -1,4 +1,4 @@
-// Stand-in for Stripe's CustomerSheetActivity: only the members this project calls (x gives the view model).
+// Stand-in for Stripe's CustomerSheetActivity: only the members this project calls (getViewModel gives the view model).
 package com.stripe.android.customersheet;
 
 import android.app.Activity;
@@ -8,7 +8,7 @@ import unnamed.CustomerSheetViewModel;
 public class CustomerSheetActivity extends Activity {
     public CustomerSheetViewModel viewModel;
 
-    public CustomerSheetViewModel x() {
+    public CustomerSheetViewModel getViewModel() {
         return viewModel;
     }
 }

@@ -4,10 +4,8 @@ package com.stripe.android.financialconnections;
 import android.app.Activity;
 
 public class FinancialConnectionsSheetActivity extends Activity {
-    public static int V;
-
     /** What finishes the sheet; the stand-in has no view model, so it is the activity itself. */
-    public Activity y() {
+    public Activity getSheet() {
         return this;
     }
 }

@@ -11,8 +11,6 @@ public interface StripeIntent {
         Succeeded("succeeded"),
         RequiresCapture("requires_capture");
 
-        /** The companion holder; callers only check it is there. */
-        public static final Object r = new Object();
         public final String code;
 
         Status(String code) {
@@ -25,8 +23,6 @@ public interface StripeIntent {
         OffSession("off_session"),
         OneTime("one_time");
 
-        /** The companion holder; callers only check it is there. */
-        public static final Object r = new Object();
         public final String code;
 
         Usage(String code) {

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
 
 public class BecsDebitBsbEditText extends EditText {
     /** Length of a full BSB with its dash, "123-456". */
-    public static int O = 7;
+    public static int FULL_LENGTH = 7;
 
     /** BSB prefix to bank name; the bank of a BSB is the one whose prefix its digits start with. */
     public final Map<String, String> banks = new LinkedHashMap<>();
     /** When true, the text is shown as typed and not reformatted. */
-    public boolean x;
+    public boolean ignoreChanges;
     public String errorMessage;
     public boolean shouldShowError;
     public Function1 onBankChangedCallback = bank -> Unit.INSTANCE;
@@ -34,7 +34,7 @@ public class BecsDebitBsbEditText extends EditText {
     }
 
     /** The bank of the BSB typed so far, or null when no known prefix matches. */
-    public static String d(BecsDebitBsbEditText editText) {
+    public static String bankName(BecsDebitBsbEditText editText) {
         String digits = editText.getFieldText$payments_core_release().replace("-", "");
         for (Map.Entry<String, String> bank : editText.banks.entrySet()) {
             if (digits.startsWith(bank.getKey())) {
@@ -71,7 +71,7 @@ public class BecsDebitBsbEditText extends EditText {
     }
 
     /** Complete once the BSB has all its digits and names a known bank. */
-    public boolean e() {
-        return d(this) != null && getFieldText$payments_core_release().length() == O;
+    public boolean isComplete() {
+        return bankName(this) != null && getFieldText$payments_core_release().length() == FULL_LENGTH;
     }
 }

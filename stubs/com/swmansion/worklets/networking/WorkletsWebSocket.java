@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public class WorkletsWebSocket {
     /** Hands a binary message of the given socket id on; there is no socket here. */
-    public static Object f(WorkletsWebSocket socket, int id, byte[] data) {
+    public static Object sendBinary(WorkletsWebSocket socket, int id, byte[] data) {
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public class ExpoFirebaseMessagingService {
     public final FirebaseMessaging messaging = new FirebaseMessaging();
 
     /** The messaging instance the service works through. */
-    public static Object b(ExpoFirebaseMessagingService service) {
+    public static Object messagingOf(ExpoFirebaseMessagingService service) {
         return service.messaging;
     }
 }

@@ -3,5 +3,5 @@ package com.facebook.react.uimanager.events;
 
 public interface EventDispatcher {
     /** Dispatches the event to JS. */
-    void e(Event event);
+    void dispatchEvent(Event event);
 }

@@ -4,7 +4,7 @@ package expo.modules.kotlin.types.folly;
 import java.util.HashMap;
 
 public final class FollyDynamicExtensionConverter {
-    public static final FollyDynamicExtensionConverter a = new FollyDynamicExtensionConverter();
+    public static final FollyDynamicExtensionConverter INSTANCE = new FollyDynamicExtensionConverter();
 
     private final HashMap<String, Object> values = new HashMap<>();
     private int nextId;

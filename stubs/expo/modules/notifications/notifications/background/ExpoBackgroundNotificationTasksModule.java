@@ -3,6 +3,6 @@ package expo.modules.notifications.notifications.background;
 
 public class ExpoBackgroundNotificationTasksModule {
     /** The module's deferred setup; with no background task host there is nothing to set up. */
-    public static void a(ExpoBackgroundNotificationTasksModule module) {
+    public static void setUp(ExpoBackgroundNotificationTasksModule module) {
     }
 }

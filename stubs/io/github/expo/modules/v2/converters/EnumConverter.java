@@ -8,7 +8,7 @@ public final class EnumConverter {
         this.enumClass = enumClass;
     }
 
-    public static Object a(EnumConverter converter, Object value) {
+    public static Object convert(EnumConverter converter, Object value) {
         for (Object constant : converter.enumClass.getEnumConstants()) {
             if (((Enum) constant).name().equals(value)) {
                 return constant;
