@@ -5,7 +5,7 @@ public final class ObservableProcess extends BaseProcess {
     public final AnalyticsSharedStorage config;
     public final SessionRegistry registry;
 
-    public ObservableProcess(EventDispatcher2 eventDispatcher, AnalyticsSharedStorage service, SessionRegistry activeSessions, int i) {
+    public ObservableProcess(SessionEventDispatcher eventDispatcher, AnalyticsSharedStorage service, SessionRegistry activeSessions, int i) {
         this.kind = i;
         this.config = service;
         this.registry = activeSessions;

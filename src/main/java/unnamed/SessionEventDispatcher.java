@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Produces results for a session and hands them to the consumer.
  */
-public interface EventDispatcher2 {
+public interface SessionEventDispatcher {
     void dispatch(ResultConsumer consumer, Session session);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder2 {
+public final class GeneratedSerializerHolder {
     public final SerializerHandle serializer() {
         return GeneratedSerializerImpl.INSTANCE;
     }
