@@ -3,8 +3,6 @@ package unnamed;
 // One field of an address form: its kind, whether it must be filled, and its label (null for the
 // address lines).
 public final class AddressFieldSpec {
-    public static final Object Companion = new Object();
-
     public final AddressFieldKind kind;
     public final boolean required;
     public final LabelOptions label;

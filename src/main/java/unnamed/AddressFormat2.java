@@ -69,7 +69,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
                 // The array size must match the number of slots filled below. An unfilled slot
                 // would stay null and be passed into the list.
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[4];
-                Object companion = AddressFieldSpec.Companion;
                 // The address lines carry no LabelOptions, unlike the locality, postal and area
                 // fields that follow.
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
@@ -82,7 +81,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // is required. Cases 6, 15, 16 and 21 repeat this layout.
             case 1: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[4];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
@@ -93,7 +91,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // administrative area labeled Emirate, three fields in total.
             case 2: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[3];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.AdministrativeArea, true, new LabelOptions(false, FieldLabel.Emirate));
@@ -102,7 +99,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // Same four fields and order as case 0.
             case 3: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[4];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
@@ -113,7 +109,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // sole required field.
             case 4: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[3];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, false, new LabelOptions(false, FieldLabel.City));
@@ -122,7 +117,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // Same four fields and order as case 0.
             case 5: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[4];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
@@ -132,7 +126,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // Same layout as case 1: optional postal code, then required city.
             case 6: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[4];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
@@ -143,7 +136,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // area labeled Province. Case 10 is identical.
             case 7: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[5];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
@@ -155,7 +147,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // 24, 28 and the default return the same three fields.
             case 8: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[3];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
@@ -164,7 +155,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // Returns only the address lines and a required city, the same as case 8.
             case 9: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[3];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
@@ -173,7 +163,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // Same five fields and order as case 7.
             case 10: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[5];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
@@ -185,7 +174,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // this layout.
             case 11: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[4];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, true, new LabelOptions(false, FieldLabel.Postal));
@@ -196,7 +184,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // suburb-or-city, then state, then postal code, five fields in total.
             case 12: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[5];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.SuburbOrCity));
@@ -207,7 +194,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // Same three fields as case 8.
             case 13: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[3];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
@@ -216,7 +202,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // Same layout as case 11: required postal code before required city.
             case 14: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[4];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, true, new LabelOptions(false, FieldLabel.Postal));
@@ -226,7 +211,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // Same layout as case 1.
             case 15: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[4];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
@@ -236,7 +220,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // Same layout as case 1.
             case 16: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[4];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
@@ -247,7 +230,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // then an optional postal code. The area sits between city and postal code.
             case 17: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[5];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
@@ -258,7 +240,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // Same four fields and order as case 0.
             case 18: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[4];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
@@ -268,7 +249,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // Same layout as case 11: required postal code before required city.
             case 19: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[4];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, true, new LabelOptions(false, FieldLabel.Postal));
@@ -279,7 +259,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // code labeled Cedex.
             case 20: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[4];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
@@ -289,7 +268,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // Same layout as case 1.
             case 21: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[4];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal));
@@ -299,7 +277,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // Same four fields and order as case 0.
             case 22: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[4];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
@@ -309,7 +286,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // Same three fields as case 8.
             case 23: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[3];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
@@ -318,7 +294,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // Same three fields as case 8.
             case 24: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[3];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
@@ -328,7 +303,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // labeled Cedex. This is the only layout with both a postal code and a sorting code.
             case 25: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[5];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.PostalCode, true, new LabelOptions(false, FieldLabel.Postal));
@@ -339,7 +313,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // Same four fields and order as case 0.
             case 26: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[4];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
@@ -349,7 +322,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // Same four fields and order as case 0.
             case 27: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[4];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
@@ -359,7 +331,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // Same three fields as case 8.
             case 28: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[3];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));
@@ -369,7 +340,6 @@ public final class AddressFormat2 implements AddressFieldProvider {
             // the address lines plus a required city.
             default: {
                 AddressFieldSpec[] addressFieldSpecArr = new AddressFieldSpec[3];
-                Object companion = AddressFieldSpec.Companion;
                 addressFieldSpecArr[0] = new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null);
                 addressFieldSpecArr[1] = new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null);
                 addressFieldSpecArr[2] = new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City));

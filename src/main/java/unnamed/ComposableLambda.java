@@ -31,7 +31,6 @@ public final class ComposableLambda implements Function2 {
                     int keyHash = CompositionKeys.currentKeyHash(composer);
                     ScopeState scopeState = composer.currentLocals();
                     Modifier materialized = LayoutUtils.materialize(composer, modifier);
-                    ComposeNodeDefaults.companion.getClass();
                     ComposeConstructor composeConstructor = ComposeNode.CONSTRUCTOR;
                     // Each layout branch keeps the same order: a0, then k or j0 depending on S,
                     // then the node setters, then content, then p(true). Setters must stay between
@@ -80,7 +79,6 @@ public final class ComposableLambda implements Function2 {
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     ScopeState scopeState2 = composer3.currentLocals();
                     Modifier materialized2 = LayoutUtils.materialize(composer3, ImageDefaults.INSTANCE);
-                    ComposeNodeDefaults.companion.getClass();
                     ComposeConstructor composeConstructor2 = ComposeNode.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -107,7 +105,6 @@ public final class ComposableLambda implements Function2 {
                     int keyHash2 = CompositionKeys.currentKeyHash(composer4);
                     ScopeState scopeState3 = composer4.currentLocals();
                     Modifier materialized3 = LayoutUtils.materialize(composer4, ImageDefaults.INSTANCE);
-                    ComposeNodeDefaults.companion.getClass();
                     ComposeConstructor composeConstructor3 = ComposeNode.CONSTRUCTOR;
                     composer4.startReusableNode();
                     if (composer4.inserting) {

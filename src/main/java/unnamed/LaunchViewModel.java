@@ -11,6 +11,4 @@ public final class LaunchViewModel extends BaseViewModel {
         this.repository = repository;
         this.reporter = reporter;
     }
-
-    public static final Object COMPANION = new Object();
 }

@@ -13,8 +13,6 @@ public enum SetupErrorType {
     RateLimitError("rate_limit_error");
 
     public static final EnumEntryList ENTRIES = new EnumEntryList(values());
-    // The companion holder; callers only check it is there.
-    public static final Object companion = new Object();
     public final String code;
 
     SetupErrorType(String code) {

@@ -246,7 +246,6 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
       long created = json.optLong("created");
       String clientSecret = JsonUtils.optNullableString(json, "client_secret");
       String cancellationReason = JsonUtils.optNullableString(json, "cancellation_reason");
-      CancelReason.companion.getClass();
       // Picks the first entry whose code equals the string. A missing or unknown reason gives
       // null, because equals against null is false.
       Iterator reasonIterator = CancelReason.ENTRIES.iterator();
@@ -289,7 +288,6 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
         JSONObject errorPaymentMethodJson = errorJson.optJSONObject("payment_method");
         PaymentMethodModel errorPaymentMethod = errorPaymentMethodJson != null ? new PaymentMethodJsonParser(26).parse(errorPaymentMethodJson) : null;
         String errorType = JsonUtils.optNullableString(errorJson, "type");
-        SetupErrorType.companion.getClass();
         // Same first-match lookup as the cancel reason: an unknown or missing type gives null.
         Iterator typeIterator = SetupErrorType.ENTRIES.iterator();
         Object foundType;

@@ -468,7 +468,6 @@ public final class ViewModelFactory implements ViewModelCreator {
                         } else {
                             preferred = false;
                         }
-                        Object companion = LaunchViewModel.COMPANION;
                         WorkContext workContext = WorkContextFactory.provide(contextModule);
                         AnalyticsEventFactory requestEvents = new AnalyticsEventFactory(application, productUsage, stateProvider);
                         EventLogger logger = PairedFactory.provideLogger(loggingModule, loggingEnabled);
