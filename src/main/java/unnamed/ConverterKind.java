@@ -31,7 +31,7 @@ public final class ConverterKind {
     public synchronized void markReleased(Context context, String key) {
         Set<String> held = readHeld(context);
         held.add(key);
-        context.getSharedPreferences("queitwindow_blocker", 0).edit().putStringSet("held_ids", held).apply();
+        context.getSharedPreferences("queitwindow_blocker", Context.MODE_PRIVATE).edit().putStringSet("held_ids", held).apply();
     }
 
     /**
@@ -53,15 +53,15 @@ public final class ConverterKind {
             }
         }
         if (kept.size() != held.size()) {
-            context.getSharedPreferences("queitwindow_blocker", 0).edit().putStringSet("held_ids", kept).apply();
+            context.getSharedPreferences("queitwindow_blocker", Context.MODE_PRIVATE).edit().putStringSet("held_ids", kept).apply();
         }
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (alarmManager != null) {
-            // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, so each call replaces the alarm.
-            PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent(context, QuietReleaseReceiver.class), 201326592);
+            // FLAG_UPDATE_CURRENT makes each call replace the alarm.
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent(context, QuietReleaseReceiver.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             if (nextEnd == null) {
                 alarmManager.cancel(broadcast);
-            } else if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
                 alarmManager.setExactAndAllowWhileIdle(0, nextEnd, broadcast);
             } else {
                 alarmManager.setAndAllowWhileIdle(0, nextEnd, broadcast);
@@ -70,7 +70,7 @@ public final class ConverterKind {
     }
 
     private static Set<String> readHeld(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("queitwindow_blocker", 0);
+        SharedPreferences prefs = context.getSharedPreferences("queitwindow_blocker", Context.MODE_PRIVATE);
         // The stored set must not be changed in place, so a copy is returned.
         return new HashSet<>(prefs.getStringSet("held_ids", new HashSet<>()));
     }

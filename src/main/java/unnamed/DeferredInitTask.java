@@ -62,8 +62,7 @@ public final class DeferredInitTask implements ClickAction {
                     builder.add(factory.value);
                     return new ClientHandle(new ClientCore(contextHolder.context, null, ClientDefaults.CODEC, new ClientConfig(builder), MainThreadHandler.instance));
                 case 3:
-                    // Mode 0 is Context.MODE_PRIVATE.
-                    return ((PrefsRepository) this.target).context.getSharedPreferences("DefaultPrefsRepository", 0);
+                    return ((PrefsRepository) this.target).context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
                 case 4:
                     ((Navigator) ((Provider) ((SheetHost) this.target).navigatorProvider).get()).navigate(new BackCommand());
                     return Unit.INSTANCE;

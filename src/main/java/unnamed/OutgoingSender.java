@@ -45,8 +45,7 @@ public final class OutgoingSender {
         if (row != null) {
             Intent sent = new Intent(context, QuietSmsSentReceiver.class).putExtra("expo.modules.quietblocker.SMS_URI", row.toString());
             // Each row gets its own request code, so one send's extra never replaces another's.
-            // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
-            sentIntents.add(PendingIntent.getBroadcast(context, row.toString().hashCode(), sent, 201326592));
+            sentIntents.add(PendingIntent.getBroadcast(context, row.toString().hashCode(), sent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         } else {
             sentIntents.add(null);
         }

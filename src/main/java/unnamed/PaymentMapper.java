@@ -199,7 +199,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
         try {
             // Missing, null or unparsable stored text starts a fresh empty array, so a corrupted
             // log is dropped instead of stopping new entries.
-            SharedPreferences prefs = context.getSharedPreferences("queitwindow_blocker", 0);
+            SharedPreferences prefs = context.getSharedPreferences("queitwindow_blocker", Context.MODE_PRIVATE);
             String string = prefs.getString("log_json", "[]");
             if (string == null) {
                 string = "[]";
@@ -213,7 +213,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
             jSONArray.put(jSONObject);
         }
         long currentTimeMillis = System.currentTimeMillis();
-        SharedPreferences prefs2 = context.getSharedPreferences("queitwindow_blocker", 0);
+        SharedPreferences prefs2 = context.getSharedPreferences("queitwindow_blocker", Context.MODE_PRIVATE);
         // log_retention_days defaults to 30 when it has never been set.
         int i2 = prefs2.getInt("log_retention_days", 30);
         // The cutoff is in milliseconds. With 30 days it is 30 * 86400000 = 2,592,000,000 ms
@@ -237,7 +237,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
         for (JSONObject jSONObject2 : (List<JSONObject>) CollectionsUtils.cap(500, arrayList)) {
             jSONArray2.put(jSONObject2);
         }
-        SharedPreferences prefs3 = context.getSharedPreferences("queitwindow_blocker", 0);
+        SharedPreferences prefs3 = context.getSharedPreferences("queitwindow_blocker", Context.MODE_PRIVATE);
         // apply() queues the write and returns without waiting for it to reach storage.
         prefs3.edit().putString("log_json", jSONArray2.toString()).apply();
     }
@@ -728,7 +728,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
         // SDK 30 and above compute the bounds through WindowMetricsBounds, and older versions
         // through WindowManagerBounds. Either way the rectangle is paired with the density that
         // windowSource reports for the activity.
-        Rect e2 = (Build.VERSION.SDK_INT >= 30 ? WindowMetricsBounds.INSTANCE : WindowManagerBounds.INSTANCE).computeBounds(activity);
+        Rect e2 = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? WindowMetricsBounds.INSTANCE : WindowManagerBounds.INSTANCE).computeBounds(activity);
         RectBounds rectBounds = new RectBounds(e2);
         float density = windowSource.densityOf(activity);
         return new WindowBounds(rectBounds, density);
@@ -1347,7 +1347,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
     public static String readBlocksJson(Context context) {
         // Falls back to "{}" when blocks_json is absent or stored as null, so callers always
         // receive JSON object text to parse.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("queitwindow_blocker", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("queitwindow_blocker", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("blocks_json", "{}");
         if (string == null) {
             return "{}";
@@ -1357,7 +1357,7 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
 
     public static String readNamesJson(Context context) {
         // Uses the same defaulting as readBlocksJson, applied to names_json.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("queitwindow_blocker", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("queitwindow_blocker", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("names_json", "{}");
         if (string == null) {
             return "{}";

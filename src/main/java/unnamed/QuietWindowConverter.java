@@ -373,13 +373,12 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
         if (alarmManager != null) {
             // Request code 0 with the same component and action makes this the same PendingIntent
             // on every call, so cancel and reschedule replace the earlier alarm instead of adding
-            // a second one. 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x04000000 |
-            // 0x08000000).
-            PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent(context, QuietOngoingReceiver.class).setAction("expo.modules.quietblocker.ONGOING_REFRESH"), 201326592);
+            // a second one.
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent(context, QuietOngoingReceiver.class).setAction("expo.modules.quietblocker.ONGOING_REFRESH"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             broadcast.getClass();
             if (l == null) {
                 alarmManager.cancel(broadcast);
-            } else if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
                 // Type 0 is RTC_WAKEUP, so the time is in wall-clock milliseconds and the alarm
                 // wakes the device.
                 alarmManager.setExactAndAllowWhileIdle(0, l.longValue() + 500, broadcast);
@@ -838,7 +837,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
     public synchronized void refreshOngoing(Context context) {
         try {
             long currentTimeMillis = System.currentTimeMillis();
-            SharedPreferences sharedPreferences = context.getSharedPreferences("queitwindow_blocker", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("queitwindow_blocker", Context.MODE_PRIVATE);
             sharedPreferences.getClass();
             boolean enabled = sharedPreferences.getBoolean("ongoing_enabled", false);
             OngoingState state = QuietWindowSchedule.evaluate(PaymentMapper.getAllBlocks(context), PaymentMapper.getBlockNames(context), currentTimeMillis);

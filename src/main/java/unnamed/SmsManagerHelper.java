@@ -232,7 +232,7 @@ public class SmsManagerHelper implements SocketAdapterFactory, FeatureFlagsBase,
      * service, and earlier versions use the static factories.
      */
     public static SmsManager getSmsManager(Context context, int subId) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             SmsManager base = (SmsManager) context.getSystemService(SmsManager.class);
             if (subId >= 0) {
                 SmsManager sub = base.createForSubscriptionId(subId);
@@ -263,7 +263,7 @@ public class SmsManagerHelper implements SocketAdapterFactory, FeatureFlagsBase,
      */
     public static JSONArray loadPendingJson(Context context) {
         try {
-            SharedPreferences prefs = context.getSharedPreferences("queitwindow_mms", 0);
+            SharedPreferences prefs = context.getSharedPreferences("queitwindow_mms", Context.MODE_PRIVATE);
             prefs.getClass();
             Object stored = prefs.getString("pending_json", "[]");
             if (stored == null) stored = "[]";
@@ -772,7 +772,7 @@ public class SmsManagerHelper implements SocketAdapterFactory, FeatureFlagsBase,
             }
         }
 
-        SharedPreferences prefs = context.getSharedPreferences("queitwindow_mms", 0);
+        SharedPreferences prefs = context.getSharedPreferences("queitwindow_mms", Context.MODE_PRIVATE);
         prefs.getClass();
         prefs.edit().putString("pending_json", kept.toString()).apply();
     }
@@ -782,10 +782,10 @@ public class SmsManagerHelper implements SocketAdapterFactory, FeatureFlagsBase,
             File dlFile = FileUtils.createCacheFile(context, "dl");
             Intent callback = (new Intent(context, QuietMmsDownloadedReceiver.class)).putExtra("expo.modules.quietblocker.MMS_FILE", dlFile.getName()).putExtra("expo.modules.quietblocker.MMS_LOCATION", item.optString("location")).putExtra("expo.modules.quietblocker.MMS_TX", item.optString("txId")).putExtra("expo.modules.quietblocker.MMS_SUB", item.optInt("subId", -1));
             callback.getClass();
-            // The flags are FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The request code comes from the
+            // The request code comes from the
             // cache file name, so downloads into different files normally get separate
             // PendingIntents instead of one replacing another's extras.
-            PendingIntent resultIntent = PendingIntent.getBroadcast(context, dlFile.getName().hashCode(), callback, 201326592);
+            PendingIntent resultIntent = PendingIntent.getBroadcast(context, dlFile.getName().hashCode(), callback, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
             Uri contentUri = FileUtils.getContentUri(context, dlFile);
 
@@ -819,7 +819,7 @@ public class SmsManagerHelper implements SocketAdapterFactory, FeatureFlagsBase,
 
         updated.put(item);
 
-        SharedPreferences prefs = context.getSharedPreferences("queitwindow_mms", 0);
+        SharedPreferences prefs = context.getSharedPreferences("queitwindow_mms", Context.MODE_PRIVATE);
         prefs.getClass();
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         prefs.edit().putString("pending_json", updated.toString()).apply();
