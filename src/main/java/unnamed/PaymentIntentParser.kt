@@ -359,9 +359,9 @@ class PaymentIntentParser(val kind: Int) : ContactPickerContract, NodeVisitor, R
         val id = JsonUtils.optNullableString(jsonObject, "id")
         val array = jsonObject.optJSONArray("payment_method_types")
         val paymentMethodTypes = if (array != null) {
-            val f = 0 until array.length()
+            val indices = 0 until array.length()
             val ret = mutableListOf<String>()
-            for (i in f) {
+            for (i in indices) {
                 ret += array.getString(i)
             }
             ret
@@ -455,24 +455,24 @@ class PaymentIntentParser(val kind: Int) : ContactPickerContract, NodeVisitor, R
         }
         val arrayUnactivatedPMT = jsonObject.optJSONArray("unactivated_payment_method_types")
         val unactivatedPMT = if (arrayUnactivatedPMT != null) {
-            val f = 0 until arrayUnactivatedPMT.length()
-            val l = mutableListOf<String>()
-            for (i in f) {
-                l += arrayUnactivatedPMT.getString(i)
+            val indices = 0 until arrayUnactivatedPMT.length()
+            val types = mutableListOf<String>()
+            for (i in indices) {
+                types += arrayUnactivatedPMT.getString(i)
             }
-            l
+            types
         } else emptyList<String>()
         // Locale.ROOT keeps lowercasing independent of the device locale, so "CARD" always becomes
         // "card".
         val cleanUnactivatedPMT = unactivatedPMT.map { it.lowercase(Locale.ROOT) }
         val arrayLinkFundingSources = jsonObject.optJSONArray("link_funding_sources")
         val linkFundingSources = if (arrayLinkFundingSources != null) {
-            val f = 0 until arrayLinkFundingSources.length()
-            val l = mutableListOf<String>()
-            for (i in f) {
-                l += arrayLinkFundingSources.getString(i)
+            val indices = 0 until arrayLinkFundingSources.length()
+            val sources = mutableListOf<String>()
+            for (i in indices) {
+                sources += arrayLinkFundingSources.getString(i)
             }
-            l
+            sources
         } else emptyList<String>()
         val cleanLinkFundingSources = linkFundingSources.map { it.lowercase(Locale.ROOT) }
         val countryCode = JsonUtils.optNullableString(jsonObject, "country_code")

@@ -194,8 +194,8 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
      * retention window and every element that isn't an object. The lock on this instance stops two
      * calls through the same PaymentMapper from interleaving their reads and writes.
      */
-    public synchronized void appendLog(Context context, JSONObject jSONObject) {
-        JSONArray jSONArray;
+    public synchronized void appendLog(Context context, JSONObject entry) {
+        JSONArray log;
         try {
             // Missing, null or unparsable stored text starts a fresh empty array, so a corrupted
             // log is dropped instead of stopping new entries.
@@ -204,42 +204,42 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
             if (string == null) {
                 string = "[]";
             }
-            jSONArray = new JSONArray(string);
+            log = new JSONArray(string);
         } catch (Exception unused) {
-            jSONArray = new JSONArray();
+            log = new JSONArray();
         }
         // A null entry is not appended, but the stored log is still pruned and written back.
-        if (jSONObject != null) {
-            jSONArray.put(jSONObject);
+        if (entry != null) {
+            log.put(entry);
         }
         long currentTimeMillis = System.currentTimeMillis();
         SharedPreferences prefs2 = context.getSharedPreferences("queitwindow_blocker", Context.MODE_PRIVATE);
         // log_retention_days defaults to 30 when it has never been set.
-        int i2 = prefs2.getInt("log_retention_days", 30);
+        int retentionDays = prefs2.getInt("log_retention_days", 30);
         // The cutoff is in milliseconds. With 30 days it is 30 * 86400000 = 2,592,000,000 ms
         // before now. The long literal keeps the product in long arithmetic, so large day counts
         // don't overflow int.
-        long j2 = currentTimeMillis - (i2 * 86400000L);
-        ArrayList arrayList = new ArrayList();
-        int length = jSONArray.length();
-        for (int i3 = 0; i3 < length; i3++) {
-            JSONObject optJSONObject = jSONArray.optJSONObject(i3);
+        long cutoff = currentTimeMillis - (retentionDays * 86400000L);
+        ArrayList recent = new ArrayList();
+        int length = log.length();
+        for (int i = 0; i < length; i++) {
+            JSONObject stored = log.optJSONObject(i);
             // An entry with no "at" value reads as 0 and is dropped whenever the cutoff is
             // positive. The body field is removed from every kept entry, including the one just
             // added.
-            if (optJSONObject != null && optJSONObject.optLong("at", 0L) >= j2) {
-                optJSONObject.remove("body");
-                arrayList.add(optJSONObject);
+            if (stored != null && stored.optLong("at", 0L) >= cutoff) {
+                stored.remove("body");
+                recent.add(stored);
             }
         }
-        JSONArray jSONArray2 = new JSONArray();
+        JSONArray kept = new JSONArray();
         // CollectionsUtils.cap with 500 bounds how many entries are written back.
-        for (JSONObject jSONObject2 : (List<JSONObject>) CollectionsUtils.cap(500, arrayList)) {
-            jSONArray2.put(jSONObject2);
+        for (JSONObject keptEntry : (List<JSONObject>) CollectionsUtils.cap(500, recent)) {
+            kept.put(keptEntry);
         }
         SharedPreferences prefs3 = context.getSharedPreferences("queitwindow_blocker", Context.MODE_PRIVATE);
         // apply() queues the write and returns without waiting for it to reach storage.
-        prefs3.edit().putString("log_json", jSONArray2.toString()).apply();
+        prefs3.edit().putString("log_json", kept.toString()).apply();
     }
 
     @Override

@@ -215,37 +215,37 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
             return DebugUtils.convertObjectArray((Object[]) obj, paymentMapper);
         }
         if (obj instanceof int[]) {
-            WritableArray createArray = Arguments.createArray();
+            WritableArray ints = Arguments.createArray();
             for (int i : (int[]) obj) {
-                createArray.pushInt(i);
+                ints.pushInt(i);
             }
-            return createArray;
+            return ints;
         } else if (obj instanceof long[]) {
-            WritableArray createArray2 = Arguments.createArray();
+            WritableArray longs = Arguments.createArray();
             for (long j : (long[]) obj) {
-                createArray2.pushLong(j);
+                longs.pushLong(j);
             }
-            return createArray2;
+            return longs;
         } else if (obj instanceof float[]) {
-            WritableArray createArray3 = Arguments.createArray();
+            WritableArray floats = Arguments.createArray();
             for (float f : (float[]) obj) {
                 // Each float is widened to double exactly as stored, so 0.1f arrives as
                 // 0.10000000149011612.
-                createArray3.pushDouble(f);
+                floats.pushDouble(f);
             }
-            return createArray3;
+            return floats;
         } else if (obj instanceof double[]) {
-            WritableArray createArray4 = Arguments.createArray();
+            WritableArray doubles = Arguments.createArray();
             for (double d : (double[]) obj) {
-                createArray4.pushDouble(d);
+                doubles.pushDouble(d);
             }
-            return createArray4;
+            return doubles;
         } else if (obj instanceof boolean[]) {
-            WritableArray createArray5 = Arguments.createArray();
+            WritableArray booleans = Arguments.createArray();
             for (boolean z : (boolean[]) obj) {
-                createArray5.pushBoolean(z);
+                booleans.pushBoolean(z);
             }
-            return createArray5;
+            return booleans;
         } else if (obj instanceof byte[]) {
             return FollyDynamicExtensionConverter.INSTANCE.put(obj);
         } else {
@@ -350,17 +350,17 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
         return fallback;
     }
 
-    public static void logUnknownWithTrace(int i, String str, String str2, Throwable th) {
+    public static void logUnknownWithTrace(int priority, String tag, String message, Throwable throwable) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str2);
+        sb.append(message);
         sb.append('\n');
         // Without a throwable, the message still ends with a newline.
-        sb.append(th == null ? "" : Log.getStackTraceString(th));
-        Log.println(i, StringConcat.concat("unknown:", str), sb.toString());
+        sb.append(throwable == null ? "" : Log.getStackTraceString(throwable));
+        Log.println(priority, StringConcat.concat("unknown:", tag), sb.toString());
     }
 
-    public static void logUnknown(String str, int i, String str2) {
-        Log.println(i, "unknown:" + str, str2);
+    public static void logUnknown(String tag, int priority, String message) {
+        Log.println(priority, "unknown:" + tag, message);
     }
 
     /**

@@ -21,7 +21,7 @@ class QuietMmsReceiver : BroadcastReceiver() {
     val subId = intent.getIntExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX,
       intent.getIntExtra("subscription", SubscriptionManager.INVALID_SUBSCRIPTION_ID))
     // Both addPending and startDownload below use the application context.
-    val bz = SmsManagerHelper.getInstance()
+    val helper = SmsManagerHelper.getInstance()
     val appCtx = context.applicationContext
     // A push without a PDU is ignored.
     val data = intent.getByteArrayExtra("data") ?: return
@@ -55,7 +55,7 @@ class QuietMmsReceiver : BroadcastReceiver() {
       put("attempts", 0)
     }
     // The entry is stored with zero attempts before the first download is scheduled.
-    bz.addPending(appCtx, entry)
-    bz.startDownload(appCtx, entry)
+    helper.addPending(appCtx, entry)
+    helper.startDownload(appCtx, entry)
   }
 }
