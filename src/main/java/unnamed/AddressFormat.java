@@ -45,8 +45,8 @@ public final class AddressFormat implements AddressFieldProvider {
      * Any int is accepted without a check; an index outside 0 to 25 silently yields the default
      * layout rather than failing.
      */
-    public AddressFormat(int index_1) {
-        index = index_1;
+    public AddressFormat(int index) {
+        this.index = index;
     }
 
     /**

@@ -17,44 +17,44 @@ public final class AddressFormat2 implements AddressFieldProvider {
      * The constructor is public and accepts any int, so instances beyond the named constants can
      * exist. An index outside 0 to 28 gives the three-field default layout, not an error.
      */
-    public AddressFormat2(int i) {
-        this.index = i;
+    public AddressFormat2(int index) {
+        this.index = index;
     }
 
-    public static final AddressFormat2 CityPostal = new AddressFormat2(0 /* 0x0 */);
-    public static final AddressFormat2 PostalCity = new AddressFormat2(1 /* 0x1 */);
-    public static final AddressFormat2 Emirate = new AddressFormat2(2 /* 0x2 */);
-    public static final AddressFormat2 CityPostalPlain = new AddressFormat2(3 /* 0x3 */);
-    public static final AddressFormat2 CityOnlyOptional = new AddressFormat2(4 /* 0x4 */);
-    public static final AddressFormat2 CityPostalBlock = new AddressFormat2(5 /* 0x5 */);
-    public static final AddressFormat2 CityPostalStreet = new AddressFormat2(6 /* 0x6 */);
-    public static final AddressFormat2 ProvinceCityPostal = new AddressFormat2(7 /* 0x7 */);
-    public static final AddressFormat2 CityPostalSimple = new AddressFormat2(8 /* 0x8 */);
-    public static final AddressFormat2 CityPostalRequired = new AddressFormat2(9 /* 0x9 */);
-    public static final AddressFormat2 CityPostalDistrict = new AddressFormat2(10 /* 0xa */);
-    public static final AddressFormat2 PostalCityRegion = new AddressFormat2(11 /* 0xb */);
-    public static final AddressFormat2 SuburbStatePostal = new AddressFormat2(12 /* 0xc */);
-    public static final AddressFormat2 CityPostalOutline = new AddressFormat2(13 /* 0xd */);
-    public static final AddressFormat2 PostalCityWide = new AddressFormat2(14 /* 0xe */);
-    public static final AddressFormat2 CityPostalLocal = new AddressFormat2(15 /* 0xf */);
-    public static final AddressFormat2 CityPostalExtended = new AddressFormat2(16 /* 0x10 */);
-    public static final AddressFormat2 ParishPostal = new AddressFormat2(17 /* 0x11 */);
-    public static final AddressFormat2 CityPostalFormal = new AddressFormat2(18 /* 0x12 */);
-    public static final AddressFormat2 CityPostalCore = new AddressFormat2(19 /* 0x13 */);
-    public static final AddressFormat2 CityPostalSorting = new AddressFormat2(20 /* 0x14 */);
-    public static final AddressFormat2 PostalCityDistrict = new AddressFormat2(21 /* 0x15 */);
-    public static final AddressFormat2 CityPostalAlt = new AddressFormat2(22 /* 0x16 */);
-    public static final AddressFormat2 CityOnlyRequired = new AddressFormat2(23 /* 0x17 */);
-    public static final AddressFormat2 CityOnlyPlain = new AddressFormat2(24 /* 0x18 */);
-    public static final AddressFormat2 PostalCityFull = new AddressFormat2(25 /* 0x19 */);
-    public static final AddressFormat2 CityPostalSorted = new AddressFormat2(26 /* 0x1a */);
-    public static final AddressFormat2 CityPostalMinimal = new AddressFormat2(27 /* 0x1b */);
-    public static final AddressFormat2 CityPostalDefault = new AddressFormat2(28 /* 0x1c */);
+    public static final AddressFormat2 CityPostal = new AddressFormat2(0);
+    public static final AddressFormat2 PostalCity = new AddressFormat2(1);
+    public static final AddressFormat2 Emirate = new AddressFormat2(2);
+    public static final AddressFormat2 CityPostalPlain = new AddressFormat2(3);
+    public static final AddressFormat2 CityOnlyOptional = new AddressFormat2(4);
+    public static final AddressFormat2 CityPostalBlock = new AddressFormat2(5);
+    public static final AddressFormat2 CityPostalStreet = new AddressFormat2(6);
+    public static final AddressFormat2 ProvinceCityPostal = new AddressFormat2(7);
+    public static final AddressFormat2 CityPostalSimple = new AddressFormat2(8);
+    public static final AddressFormat2 CityPostalRequired = new AddressFormat2(9);
+    public static final AddressFormat2 CityPostalDistrict = new AddressFormat2(10);
+    public static final AddressFormat2 PostalCityRegion = new AddressFormat2(11);
+    public static final AddressFormat2 SuburbStatePostal = new AddressFormat2(12);
+    public static final AddressFormat2 CityPostalOutline = new AddressFormat2(13);
+    public static final AddressFormat2 PostalCityWide = new AddressFormat2(14);
+    public static final AddressFormat2 CityPostalLocal = new AddressFormat2(15);
+    public static final AddressFormat2 CityPostalExtended = new AddressFormat2(16);
+    public static final AddressFormat2 ParishPostal = new AddressFormat2(17);
+    public static final AddressFormat2 CityPostalFormal = new AddressFormat2(18);
+    public static final AddressFormat2 CityPostalCore = new AddressFormat2(19);
+    public static final AddressFormat2 CityPostalSorting = new AddressFormat2(20);
+    public static final AddressFormat2 PostalCityDistrict = new AddressFormat2(21);
+    public static final AddressFormat2 CityPostalAlt = new AddressFormat2(22);
+    public static final AddressFormat2 CityOnlyRequired = new AddressFormat2(23);
+    public static final AddressFormat2 CityOnlyPlain = new AddressFormat2(24);
+    public static final AddressFormat2 PostalCityFull = new AddressFormat2(25);
+    public static final AddressFormat2 CityPostalSorted = new AddressFormat2(26);
+    public static final AddressFormat2 CityPostalMinimal = new AddressFormat2(27);
+    public static final AddressFormat2 CityPostalDefault = new AddressFormat2(28);
     /**
      * Index 29 has no case of its own, so it falls to the default branch: the address lines plus a
      * required city.
      */
-    public static final AddressFormat2 CityPostalFallback = new AddressFormat2(29 /* 0x1d */);
+    public static final AddressFormat2 CityPostalFallback = new AddressFormat2(29);
 
     // Builds the list of address fields, with their required flags and labels, for this format.
     @Override
