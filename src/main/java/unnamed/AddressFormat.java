@@ -35,11 +35,11 @@ public final class AddressFormat implements AddressFieldProvider {
     public static final AddressFormat streetPostalCityShort = new AddressFormat(24);
     public static final AddressFormat streetCityMinimalAlt = new AddressFormat(25);
     /**
-     * Index 26 has no case of its own and is served by the default branch of addressFields().
+     * Index 26 has no case of its own and is served by the default branch of getAddressFields().
      */
     public static final AddressFormat streetCityDefault = new AddressFormat(26);
 
-    // Selects which field layout addressFields() returns.
+    // Selects which field layout getAddressFields() returns.
     public final int index;
     /**
      * Any int is accepted without a check; an index outside 0 to 25 silently yields the default
@@ -55,7 +55,7 @@ public final class AddressFormat implements AddressFieldProvider {
      * and both carry null label options, so callers must handle a null label.
      */
     @Override
-    public final List addressFields() {
+    public final List getAddressFields() {
         switch (index) {
             // Cases 0, 6, 12, 20 and 24 build identical lists; editing one leaves the others as
             // they are.

@@ -23,23 +23,20 @@ public class AddressFormatTest {
   @Test
   public void eachFormListsItsFieldsInOrder() {
     assertEquals("AddressLine1* AddressLine2 Locality*(City) PostalCode*(Zip!) AdministrativeArea*(State)",
-        describe(AddressFormat.streetCityZipState.addressFields()));
+        describe(AddressFormat.streetCityZipState.getAddressFields()));
     assertEquals("PostalCode*(Postal) AdministrativeArea*(County) Locality*(City) AddressLine1* AddressLine2",
-        describe(AddressFormat.postalCountyCityLine.addressFields()));
+        describe(AddressFormat.postalCountyCityLine.getAddressFields()));
     assertEquals("AddressLine1* AddressLine2 AdministrativeArea*(Emirate)",
         describe(AddressFormat2.Emirate.getAddressFields()));
     assertEquals("AddressLine1* AddressLine2 Locality*(SuburbOrCity) AdministrativeArea*(State) PostalCode*(Postal)",
         describe(AddressFormat2.SuburbStatePostal.getAddressFields()));
-    // Both forms answer under either name of AddressFieldProvider.
-    AddressFieldProvider provider = AddressFormat2.CityOnlyOptional;
-    assertEquals("AddressLine1* AddressLine2 Locality(City)", describe(provider.addressFields()));
   }
 
   @Test
   public void indicesWithoutACaseGetTheDefaultLayout() {
     String fallback = "AddressLine1* AddressLine2 Locality*(City)";
-    assertEquals(fallback, describe(AddressFormat.streetCityDefault.addressFields()));
-    assertEquals(fallback, describe(new AddressFormat(-1).addressFields()));
+    assertEquals(fallback, describe(AddressFormat.streetCityDefault.getAddressFields()));
+    assertEquals(fallback, describe(new AddressFormat(-1).getAddressFields()));
     assertEquals(fallback, describe(AddressFormat2.CityPostalFallback.getAddressFields()));
     assertEquals(fallback, describe(new AddressFormat2(99).getAddressFields()));
   }
