@@ -22,7 +22,7 @@ public final class ReleaseJob implements Runnable {
     @Override
     public void run() {
         try {
-            ConverterKind.SMS_KIND.releaseHeldItems(this.context.getApplicationContext());
+            HeldItems.INSTANCE.releaseHeldItems(this.context.getApplicationContext());
             VoidCallback hook = HookHolder.callback;
             if (hook != null) {
                 hook.invoke();

@@ -101,7 +101,7 @@ public class SmsManagerHelper implements SocketAdapterFactory, FeatureFlagsBase,
      * other sender gets a notification with a short preview.
      */
     public static void notifyIncomingSms(Context context, ParsedPdu pdu, int subId) throws JSONException {
-        ConverterKind hold = ConverterKind.TYPE_9;
+        HeldItems hold = HeldItems.INSTANCE;
         long nowMs = System.currentTimeMillis();
         String from = pdu.from != null ? pdu.from : "";
 
@@ -112,7 +112,7 @@ public class SmsManagerHelper implements SocketAdapterFactory, FeatureFlagsBase,
             if (messageId != null) {
                 // The held-item key is "m" plus the inserted message id. Nothing is marked when
                 // the insert returns null.
-                hold.markReleased(context, "m" + messageId);
+                hold.markHeld(context, "m" + messageId);
             }
             JSONObject event = new JSONObject();
             event.put("type", "sms");

@@ -7,7 +7,7 @@ import android.provider.Telephony
 import android.telephony.SubscriptionManager
 import android.util.Log
 import org.json.JSONObject
-import unnamed.ConverterKind
+import unnamed.HeldItems
 import unnamed.HookHolder
 import unnamed.NotificationHelper
 import unnamed.PaymentMapper
@@ -21,7 +21,7 @@ import unnamed.joinBodies
  */
 class QuietSmsReceiver : BroadcastReceiver() {
   override fun onReceive(context: Context, intent: Intent) {
-    val converter = ConverterKind.SMS_KIND
+    val held = HeldItems.INSTANCE
     if (intent.action != Telephony.Sms.Intents.SMS_DELIVER_ACTION) return
     val appCtx = context.applicationContext
     try {
@@ -45,7 +45,7 @@ class QuietSmsReceiver : BroadcastReceiver() {
         val uri = SmsHelper.insertSms(appCtx, sender, body, receivedAtMs, sentAtMs, subId)
         // Only the row id, the last path segment of the inserted URI, is recorded; nothing is
         // recorded if the insert returned null.
-        uri?.lastPathSegment?.let { converter.markReleased(appCtx, it) }
+        uri?.lastPathSegment?.let { held.markHeld(appCtx, it) }
         PaymentMapper.KIND_2.appendLog(appCtx, JSONObject().apply {
           put("type", "sms")
           put("number", block.number)
@@ -61,7 +61,7 @@ class QuietSmsReceiver : BroadcastReceiver() {
         NotificationHelper.showMessageNotification(appCtx, sender, body, threadId)
       }
       // Held items are released on every delivered message, silenced or not.
-      converter.releaseHeldItems(appCtx)
+      held.releaseHeldItems(appCtx)
     } catch (e: Exception) {
       // Exception class name only, so no message text reaches logcat.
       Log.w("QueitWindow", "sms receive failed: ${e.javaClass.simpleName}")

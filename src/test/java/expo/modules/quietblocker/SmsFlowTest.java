@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
-import unnamed.ConverterKind;
+import unnamed.HeldItems;
 import unnamed.HookHolder;
 import unnamed.JoinBodiesKt;
 import unnamed.NumberFromUriKt;
@@ -156,17 +156,17 @@ public class SmsFlowTest {
     context.getContentResolver().insert(Uri.parse("content://mms/12/addr"), from);
     Uri sms = unnamed.SmsHelper.insertSms(context, "5551234567", "x", now, now, -1);
     silence("5551234567", now - 1000, now + 5000);
-    ConverterKind.TYPE_9.markReleased(context, "m12");
-    ConverterKind.SMS_KIND.markReleased(context, sms.getLastPathSegment());
+    HeldItems.INSTANCE.markHeld(context, "m12");
+    HeldItems.INSTANCE.markHeld(context, sms.getLastPathSegment());
 
-    ConverterKind.SMS_KIND.releaseHeldItems(context);
+    HeldItems.INSTANCE.releaseHeldItems(context);
     assertEquals(new HashSet<>(Arrays.asList("m12", "1")), held());
     assertEquals(now + 5000, alarm().triggerAtTime);
     assertEquals(QuietReleaseReceiver.class.getName(),
         shadowOf(alarm().operation).getSavedIntent().getComponent().getClassName());
 
     silence("5551234567", now - 5000, now - 1);
-    ConverterKind.TYPE_9.releaseHeldItems(context);
+    HeldItems.INSTANCE.releaseHeldItems(context);
     assertTrue(held().isEmpty());
     assertNull(alarm());
   }
@@ -174,7 +174,7 @@ public class SmsFlowTest {
   @Test
   public void releaseReceiverReleasesOffTheMainThreadAndFinishesEvenWhenTheCallbackFails()
       throws Exception {
-    ConverterKind.SMS_KIND.markReleased(context, "m99");
+    HeldItems.INSTANCE.markHeld(context, "m99");
     HookHolder.callback = () -> {
       throw new IllegalStateException();
     };

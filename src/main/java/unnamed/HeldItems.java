@@ -20,15 +20,13 @@ import java.util.Set;
  * the queitwindow_blocker preferences. SMS and MMS share the one instance, so both change the
  * same set.
  */
-public final class ConverterKind {
-    public static final ConverterKind TYPE_9 = new ConverterKind();
-    public static final ConverterKind SMS_KIND = TYPE_9;
+public final class HeldItems {
+    public static final HeldItems INSTANCE = new HeldItems();
 
     /**
-     * Adds key to the held set. Despite the name it marks the item held; releaseHeldItems lets it
-     * go.
+     * Adds key to the held set; releaseHeldItems lets it go.
      */
-    public synchronized void markReleased(Context context, String key) {
+    public synchronized void markHeld(Context context, String key) {
         Set<String> held = readHeld(context);
         held.add(key);
         context.getSharedPreferences("queitwindow_blocker", Context.MODE_PRIVATE).edit().putStringSet("held_ids", held).apply();
