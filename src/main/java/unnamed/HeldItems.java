@@ -45,8 +45,8 @@ public final class HeldItems {
             ActiveBlock block = PaymentMapper.findActiveBlock(context, senderOf(context, key));
             if (block != null) {
                 kept.add(key);
-                if (nextEnd == null || block.recordId < nextEnd) {
-                    nextEnd = block.recordId;
+                if (nextEnd == null || block.until < nextEnd) {
+                    nextEnd = block.until;
                 }
             }
         }

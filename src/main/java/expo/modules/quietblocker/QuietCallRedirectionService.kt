@@ -40,7 +40,7 @@ class QuietCallRedirectionService : CallRedirectionService() {
       this,
       "call",
       block.name.ifEmpty { number ?: "Unknown" },
-      block.recordId,
+      block.until,
     )
   }
 }

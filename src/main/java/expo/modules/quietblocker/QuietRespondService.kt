@@ -35,7 +35,7 @@ class QuietRespondService : Service() {
           if (NumberParser.startsWith(verdict, "silenced", false)) {
             PaymentMapper.findActiveBlock(applicationContext, number)?.let {
               NotificationHelper.showNotification(applicationContext,
-                "message", if (StringUtils.isBlank(it.name)) number else it.name, it.recordId)
+                "message", if (StringUtils.isBlank(it.name)) number else it.name, it.until)
             }
           }
         }

@@ -179,7 +179,7 @@ public class QuietBlockJobsTest {
     ActiveBlock block = PaymentMapper.findActiveBlock(context, "+44 1 555-123-4567");
     assertEquals("5551234567", block.number);
     assertEquals("", block.name);
-    assertTrue(block.recordId >= now + 5000 - 50);
+    assertTrue(block.until >= now + 5000 - 50);
     assertEquals("123", PaymentMapper.findActiveBlock(context, "1-2-3").number);
     assertNull(PaymentMapper.findActiveBlock(context, "5550000001"));
     assertNull(PaymentMapper.findActiveBlock(context, "5550000002"));
