@@ -248,7 +248,7 @@ public final class CaseFunction implements Function1 {
         // from the same components list and paymentState.
         NullChecks.checkProvided(flags);
         Mapper mapper1 = new Mapper(reporter, flags);
-        Set flowKeys = (Set) CollectionsUtils.toSet(components);
+        Set flowKeys = CollectionsUtils.toSet(components);
         ScopedResolver sdkConfig = new ScopedResolver(application, flowKeys, paymentState);
         Combiner combiner = new Combiner(mapper1, sdkConfig);
         ConfirmationChallengeLauncher launcher = new ConfirmationChallengeLauncher(userAgentProvider, tagProvider, args, combiner);
@@ -259,7 +259,7 @@ public final class CaseFunction implements Function1 {
         Flags flags1 = Flags.DEFAULT;
         NullChecks.checkProvided(flags1);
         Mapper mapper2 = new Mapper(reporter, flags1);
-        Set flowKeys1 = (Set) CollectionsUtils.toSet(components);
+        Set flowKeys1 = CollectionsUtils.toSet(components);
         ScopedResolver sdkConfig1 = new ScopedResolver(application, flowKeys1, paymentState);
         ApiClient apiClient = (ApiClient) clientProvider.get();
         Repository repository = new Repository(mapper2, sdkConfig1, apiClient);
@@ -268,8 +268,8 @@ public final class CaseFunction implements Function1 {
         DefaultConfig defaults2 = Defaults.DEFAULT;
         Flags flags2 = Flags.DEFAULT;
         NullChecks.checkProvided(flags2);
-        Set requiredSdkComponents = (Set) CollectionsUtils.toSet(components);
-        Set sdkComponents = (Set) CollectionsUtils.toSet(components);
+        Set requiredSdkComponents = CollectionsUtils.toSet(components);
+        Set sdkComponents = CollectionsUtils.toSet(components);
         ScopedResolver configProvider = new ScopedResolver(application, sdkComponents, paymentState);
         DefaultConfig defaults3 = Defaults.DEFAULT;
         Flags flags3 = Flags.DEFAULT;
@@ -281,7 +281,7 @@ public final class CaseFunction implements Function1 {
         Flags flags4 = Flags.DEFAULT;
         NullChecks.checkProvided(flags4);
         Mapper mapper4 = new Mapper(reporter, flags4);
-        Set flowKeys2 = (Set) CollectionsUtils.toSet(components);
+        Set flowKeys2 = CollectionsUtils.toSet(components);
         ScopedResolver sdkConfig2 = new ScopedResolver(application, flowKeys2, paymentState);
         Combiner combiner1 = new Combiner(mapper4, sdkConfig2);
         // Publishable key and account id are read from paymentState once, here.

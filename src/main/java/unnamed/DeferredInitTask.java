@@ -260,7 +260,7 @@ public final class DeferredInitTask implements ClickAction {
                     }
                 case 27:
                     DebugMessage message = (DebugMessage) this.target;
-                    ObjectCodec codec = (ObjectCodec) DebugMessage.Companion.serializer();
+                    ObjectCodec codec = DebugMessage.Companion.serializer();
                     JsonFormat jsonFormat2 = JsonSupport.json;
                     codec.getClass();
                     return jsonFormat2.encodeToString(codec, message);

@@ -219,7 +219,7 @@ public final class DispatchFunction implements Function1 {
                 if (isoDepWrapper == null) {
                     result = Unit.INSTANCE;
                 } else {
-                    CoroutineUtils.launch$default((TaskScope) nfcSession.scope, (TaskContext) nfcSession.context, null,
+                    CoroutineUtils.launch$default(nfcSession.scope, nfcSession.context, null,
                             new NfcReadJob(nfcSession, isoDepWrapper, null, 7), 2);
                     result = Unit.INSTANCE;
                 }

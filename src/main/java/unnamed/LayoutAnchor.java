@@ -164,7 +164,7 @@ public final class LayoutAnchor {
         if (hashSet != null) {
             Iterator<LayoutAnchor> it = hashSet.iterator();
             while (it.hasNext()) {
-                AnchorGrouping.collectDependents(((LayoutAnchor) it.next()).owner, orientation, group, system);
+                AnchorGrouping.collectDependents(it.next().owner, orientation, group, system);
             }
         }
     }
@@ -218,7 +218,7 @@ public final class LayoutAnchor {
         while (it.hasNext()) {
             // Each dependent's type must have a pair, since getAnchorTarget returns null for the
             // other types.
-            if (((LayoutAnchor) it.next()).getAnchorTarget().hasTarget()) {
+            if (it.next().getAnchorTarget().hasTarget()) {
                 return true;
             }
         }

@@ -31,7 +31,7 @@ public final class NativeAnimatedOperation extends AnimatedOperation {
             nativeAnimatedNodesManager.extractOffset(tag);
             return;
          case 3:
-            AnimatedNode node = (AnimatedNode)nativeAnimatedNodesManager.animatedNodes.get(tag);
+            AnimatedNode node = nativeAnimatedNodesManager.animatedNodes.get(tag);
             if (node != null && !(node instanceof PropsAnimatedNode)) {
                SoftAssertions.fail("Animated node connected to view [?] should be of type PropsAnimatedNode");
             }

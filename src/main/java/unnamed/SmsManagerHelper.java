@@ -233,7 +233,7 @@ public class SmsManagerHelper implements SocketAdapterFactory, FeatureFlagsBase,
      */
     public static SmsManager getSmsManager(Context context, int subId) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            SmsManager base = (SmsManager) context.getSystemService(SmsManager.class);
+            SmsManager base = context.getSystemService(SmsManager.class);
             if (subId >= 0) {
                 SmsManager sub = base.createForSubscriptionId(subId);
                 sub.getClass();

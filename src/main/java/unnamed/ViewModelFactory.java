@@ -235,7 +235,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                     }
                 case 6:
                     {
-                        ElementsArgs args = (ElementsArgs) ((ElementsHolder) payload).args;
+                        ElementsArgs args = ((ElementsHolder) payload).args;
                         SupervisorHandle job = SupervisorJobs.supervisor();
                         DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         // Each call creates its own supervisor job. The same scope goes to the
@@ -652,7 +652,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         // productUsage is passed through NullCheck.require again before each
                         // consumer receives it, here and at every later use.
                         NullChecks.checkProvided(productUsage);
-                        Set usageForEvents = (Set) productUsage;
+                        Set usageForEvents = productUsage;
                         WrappedFactory argsLinkForEvents = (WrappedFactory) component.argsLink;
                         AnalyticsEventFactory requestEvents = new AnalyticsEventFactory(application, usageForEvents, argsLinkForEvents);
                         AnalyticsBundle analytics = new AnalyticsBundle(executor, requestEvents);
@@ -668,7 +668,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         WorkContext handlerContext = WorkContextFactory.provide(contextModule);
                         AnalyticsExecutor handlerExecutor = new AnalyticsExecutor(handlerLogger, handlerContext);
                         NullChecks.checkProvided(productUsage);
-                        Set usageForHandler = (Set) productUsage;
+                        Set usageForHandler = productUsage;
                         WrappedFactory argsLinkForHandler = (WrappedFactory) component.argsLink;
                         AnalyticsEventFactory handlerEvents = new AnalyticsEventFactory(application, usageForHandler, argsLinkForHandler);
                         PairedFactory storePair = (PairedFactory) component.storePairFactory;
@@ -685,7 +685,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         WorkContext viewModelContext = WorkContextFactory.provide(contextModule);
                         SheetLinkHandler linkHandler = (SheetLinkHandler) ((ScopedProvider) component.linkHandlerProvider).get();
                         NullChecks.checkProvided(productUsage);
-                        Set usageForSender = (Set) productUsage;
+                        Set usageForSender = productUsage;
                         EventLogger senderLogger = PairedFactory.provideLogger(loggingModule,
                                 (Boolean) ((ScopedProvider) component.loggingEnabledProvider).get());
                         WorkContext senderContext = WorkContextFactory.provide(contextModule);
@@ -695,7 +695,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         SheetEventSender eventSender = new SheetEventSender(application, usageForSender, product, senderExecutor,
                                 argsLinkForSender);
                         NullChecks.checkProvided(productUsage);
-                        Set usageForReporter = (Set) productUsage;
+                        Set usageForReporter = productUsage;
                         String sessionId = args.sessionId;
                         // sessionId is checked before it reaches SheetEventReporter.
                         NullChecks.checkProvided(sessionId);
@@ -727,7 +727,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         WorkContext placesContext = WorkContextFactory.provide(contextModule);
                         AnalyticsExecutor placesExecutor = new AnalyticsExecutor(placesLogger, placesContext);
                         NullChecks.checkProvided(productUsage);
-                        Set usageForPlaces = (Set) productUsage;
+                        Set usageForPlaces = productUsage;
                         WrappedFactory argsLinkForPlaces = (WrappedFactory) component.argsLink;
                         AnalyticsEventFactory placesEvents = new AnalyticsEventFactory(application, usageForPlaces, argsLinkForPlaces);
                         AnalyticsBundle placesAnalytics = new AnalyticsBundle(placesExecutor, placesEvents);
