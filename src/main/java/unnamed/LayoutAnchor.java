@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -170,14 +172,14 @@ public final class LayoutAnchor {
     }
 
     public final int getResolvedMargin() {
-        // A gone owner (visibility 8) contributes no margin. goneMargin applies only when it is
+        // A gone owner contributes no margin. goneMargin applies only when it is
         // set and the target's owner is gone. Example: margin 16 and goneMargin 4 give 4 when the
         // target is gone and 16 when it is visible.
-        if (this.owner.visibility == 8) {
+        if (this.owner.visibility == View.GONE) {
             return 0;
         }
         int i = this.goneMargin;
-        if (i == Integer.MIN_VALUE || this.target == null || this.target.owner.visibility != 8) {
+        if (i == Integer.MIN_VALUE || this.target == null || this.target.owner.visibility != View.GONE) {
             return this.margin;
         }
         return i;

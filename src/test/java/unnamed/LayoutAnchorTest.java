@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import java.util.ArrayList;
 import org.junit.Test;
 
@@ -78,11 +79,11 @@ public class LayoutAnchorTest {
     LayoutWidget b = new LayoutWidget();
     a.leftAnchor.setTarget(b.rightAnchor, 16, 4, false);
     assertEquals(16, a.leftAnchor.getResolvedMargin());
-    b.visibility = 8;
+    b.visibility = View.GONE;
     assertEquals(4, a.leftAnchor.getResolvedMargin());
     a.leftAnchor.connect(b.rightAnchor, 16);
     assertEquals(16, a.leftAnchor.getResolvedMargin());
-    a.visibility = 8;
+    a.visibility = View.GONE;
     assertEquals(0, a.leftAnchor.getResolvedMargin());
     // The size reads 0 until set.
     assertEquals(0, a.leftAnchor.getSize());
