@@ -13,17 +13,17 @@ public final class Callback implements Function1 {
     public final int kind;
     public final Object target;
 
-    public Callback(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public Callback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object result) {
         if (this.kind == 16) {
             return ((IntersectionTypeConstructor) this.target).createMemberScope();
         }
-        ((Promise) this.target).resolve(obj);
+        ((Promise) this.target).resolve(result);
         return Unit.INSTANCE;
     }
 }
