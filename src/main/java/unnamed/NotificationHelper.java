@@ -42,11 +42,11 @@ public final class NotificationHelper {
         return Arrays.asList(activeNotifications);
     }
 
-    public final void notifyWithSideChannel(String str, int i, Notification notification) {
+    public final void notifyWithSideChannel(String tag, int id, Notification notification) {
         // Side-channel delivery is opt-in through this extras flag; missing extras mean a normal
         // notify.
         if (notification.extras != null && notification.extras.getBoolean("android.support.useSideChannel")) {
-            SideChannelNotification sideChannelNotification = new SideChannelNotification(this.context.getPackageName(), i, str, notification);
+            SideChannelNotification sideChannelNotification = new SideChannelNotification(this.context.getPackageName(), id, tag, notification);
             synchronized (sideChannelLock) {
                 // The manager is created at most once, under the lock, on the application context.
                 if (sideChannelManager == null) {
@@ -55,9 +55,9 @@ public final class NotificationHelper {
                 sideChannelManager.handler.obtainMessage(0, sideChannelNotification).sendToTarget();
             }
             // Removes any notification already posted with this tag and id.
-            this.notificationManager.cancel(str, i);
+            this.notificationManager.cancel(tag, id);
         } else {
-            this.notificationManager.notify(str, i, notification);
+            this.notificationManager.notify(tag, id, notification);
         }
     }
 

@@ -132,8 +132,8 @@ public final class PaymentMapper implements RecordConverter, RecordSerializer, V
      * Used by the KIND_ constants. Any int is accepted, and values that no switch names fall to
      * the default branches.
      */
-    public PaymentMapper(int i2) {
-        this.kind = i2;
+    public PaymentMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override

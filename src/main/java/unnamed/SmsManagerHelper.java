@@ -274,15 +274,14 @@ public class SmsManagerHelper implements SocketAdapterFactory, FeatureFlagsBase,
     }
 
     /**
-     * Encodes a PDU of type 131 carrying the transaction id str and sends it for subscription i.
+     * Encodes a PDU of type 131 carrying transactionId and sends it for subscription subId.
      * Failures are only logged.
      */
-    public static void sendNotifyResponse(int i, Context context, String str) {
+    public static void sendNotifyResponse(int subId, Context context, String transactionId) {
         try {
             File ack = FileUtils.createCacheFile(context, "ack");
-            Map map = TextPartCodec.contentTypeNames;
-            str.getClass();
-            ParsedPdu ackPdu = new ParsedPdu(131, str, null, 0L, null, 16380);
+            transactionId.getClass();
+            ParsedPdu ackPdu = new ParsedPdu(131, transactionId, null, 0L, null, 16380);
             byte[] encoded = TextPartCodec.encodePdu(ackPdu);
             // The stream is closed on both the success and the failure path.
             FileOutputStream output = new FileOutputStream(ack);
@@ -295,7 +294,7 @@ public class SmsManagerHelper implements SocketAdapterFactory, FeatureFlagsBase,
             output.close();
 
             Uri uri = FileUtils.getContentUri(context, ack);
-            SmsManager sm = getSmsManager(context, i);
+            SmsManager sm = getSmsManager(context, subId);
             sm.sendMultimediaMessage(context, uri, null, null, null);
         } catch (Exception e) {
             Log.w("QueitWindow", "MMS notify-resp failed: " + e.getClass().getSimpleName());
