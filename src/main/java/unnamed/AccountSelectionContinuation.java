@@ -84,12 +84,10 @@ public final class AccountSelectionContinuation extends SuspendLambdaBase implem
                         ids.add(account.id);
                     }
                     Set<String> set = CollectionsUtils.toSet(ids);
-                    FinancialConnectionsSessionManifest$Pane pane = AccountPickerModel.PANE;
                     pickerModel.selectAccounts(set, true);
                 } else if (result.singleAccount) {
                     // This uses the first of result.accounts, not of the selectable accounts.
                     Set<String> set2 = SetUtils.setOf(((LinkedAccount) CollectionsUtils.first(result.accounts)).id);
-                    FinancialConnectionsSessionManifest$Pane pane2 = AccountPickerModel.PANE;
                     pickerModel.selectAccounts(set2, true);
                 } else if (result.selectionMode == SelectionMode.Single) {
                     LinkedAccount firstAccount = (LinkedAccount) CollectionsUtils.firstOrNull(result.selectableAccounts());

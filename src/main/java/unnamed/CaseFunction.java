@@ -242,7 +242,6 @@ public final class CaseFunction implements Function1 {
         UserAgentSupplier userAgentProvider = new UserAgentSupplier(28);
         TagSupplier tagProvider = new TagSupplier(28);
         ErrorReporter reporter = QuietWindowConverter.FLAG_FALSE;
-        DefaultConfig defaults = Defaults.DEFAULT;
         Flags flags = Flags.DEFAULT;
         // Each collaborator below gets its own Mapper, component set and ScopedResolver, all built
         // from the same components list and paymentState.
@@ -252,10 +251,8 @@ public final class CaseFunction implements Function1 {
         ScopedResolver sdkConfig = new ScopedResolver(application, flowKeys, paymentState);
         Combiner combiner = new Combiner(mapper1, sdkConfig);
         ConfirmationChallengeLauncher launcher = new ConfirmationChallengeLauncher(userAgentProvider, tagProvider, args, combiner);
-        DefaultConfig defaults0 = Defaults.DEFAULT;
         ClientType clientType = Constants.DEFAULT_CLIENT;
         NullChecks.checkProvided(clientType);
-        DefaultConfig defaults1 = Defaults.DEFAULT;
         Flags flags1 = Flags.DEFAULT;
         NullChecks.checkProvided(flags1);
         Mapper mapper2 = new Mapper(reporter, flags1);
@@ -263,21 +260,17 @@ public final class CaseFunction implements Function1 {
         ScopedResolver sdkConfig1 = new ScopedResolver(application, flowKeys1, paymentState);
         ApiClient apiClient = (ApiClient) clientProvider.get();
         Repository repository = new Repository(mapper2, sdkConfig1, apiClient);
-        String appVersion = AppInfo.VERSION;
         String userAgent = "Stripe/v1 ".concat("AndroidBindings/23.22.0");
-        DefaultConfig defaults2 = Defaults.DEFAULT;
         Flags flags2 = Flags.DEFAULT;
         NullChecks.checkProvided(flags2);
         Set requiredSdkComponents = CollectionsUtils.toSet(components);
         Set sdkComponents = CollectionsUtils.toSet(components);
         ScopedResolver configProvider = new ScopedResolver(application, sdkComponents, paymentState);
-        DefaultConfig defaults3 = Defaults.DEFAULT;
         Flags flags3 = Flags.DEFAULT;
         NullChecks.checkProvided(flags3);
         Mapper componentMapper = new Mapper(reporter, flags3);
         SdkFlow sdkFlow = SdkFlow.PaymentElement;
         Launcher launcher1 = new Launcher(application, paymentState, sdkFlow, flags2, requiredSdkComponents, configProvider, componentMapper, reporter);
-        DefaultConfig defaults4 = Defaults.DEFAULT;
         Flags flags4 = Flags.DEFAULT;
         NullChecks.checkProvided(flags4);
         Mapper mapper4 = new Mapper(reporter, flags4);

@@ -93,13 +93,11 @@ public final class DeferredInitTask implements ClickAction {
                     }
                     return MiscUtils.fillTemplate(template.route, linkedHashMap);
                 case 8:
-                    DimensionValue unit = DimensionDefaults.UNIT;
                     // Returns 400 passed through the owner density's toPx, boxed as a Float.
                     return Float.valueOf(((DensityOwner) this.target).density().toPx(400.0f));
                 case 9:
                     return ((PaymentRequest) this.target).payload;
                 case 10:
-                    PaymentCategory payments = PaymentType.PAYMENTS;
                     ((PaymentMethodSelector) ((DependencyBundle) this.target).primary).select("us_bank_account");
                     return Unit.INSTANCE;
                 case 11:

@@ -144,7 +144,6 @@ public final class DispatchFunction implements Function1 {
                             return null;
                         }
                         Content content = (Content) screenState;
-                        PaymentMethodCode bankAccountCode = PaymentMethodCodes.usBankAccount;
                         if (content.paymentMethodType.equals("us_bank_account") && content.mandate != null) {
                             result = false;
                             MutableState mutableFlow = viewModel.paymentMethods;
@@ -296,7 +295,6 @@ public final class DispatchFunction implements Function1 {
             case 14: {
                 DensityOwner densityProvider = (DensityOwner) receiver;
                 Density density = densityProvider.density();
-                Dimension dimension = Sizes.dimension;
                 // Converts a fixed size of 56 using the current density.
                 return density.toPx(56.0F);
             }
@@ -407,7 +405,6 @@ public final class DispatchFunction implements Function1 {
                 EventEmitterBridge eventEmitterBridge = (EventEmitterBridge) receiver;
                 int intValue = (Integer) obj;
                 StateField targetField = eventEmitterBridge.targetField;
-                PropertyRef property = EventEmitterBridge.properties[0];
                 EventSink eventTarget = (EventTargetState) targetField.value;
                 // Events are dropped until an event target has been set.
                 if (eventTarget != null) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +66,6 @@ public final class DispatchingFunction2 extends AdaptedReference implements Func
                 String text = (String) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 NetworkingViewModel networkingViewModel = (NetworkingViewModel) this.receiver;
-                FinancialConnectionsSessionManifest$Pane pane = NetworkingViewModel.PANE;
                 networkingViewModel.getClass();
                 ViewModelLaunch.execute(networkingViewModel, new SaveTask(networkingViewModel, text, null), new StateReducer(4));
                 return Unit.INSTANCE;

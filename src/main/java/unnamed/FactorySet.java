@@ -4,7 +4,6 @@ import java.util.List;
 
 /** A set of factories with its contributions. */
 public final class FactorySet {
-    public static final int CAPACITY = 4;
 
 
     public FactorySet(List factories, List contributions) {

@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Pair;
 
@@ -89,7 +88,6 @@ public abstract class MmsUtils {
             // always recorded as 106 whatever that charset was.
             if (NumberParser.startsWith(orderKey, "text/plain", false) || Equality.areEqual(contentType, "application/smil")) {
                 values.put("chset", 106);
-                Map contentTypeNames = TextPartCodec.contentTypeNames;
                 values.put("text", TextPartCodec.decodeString(part.charset, data));
             }
 

@@ -7,7 +7,6 @@ public enum PaymentType {
     Bizum("bizum"),
     SepaDebit("sepa_debit");
 
-    public static final PaymentCategory PAYMENTS = PaymentCategory.PAYMENTS;
     public final String code;
 
     PaymentType(String code) {

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 
 /**
  * Values live in three store maps keyed by the same string: regular, flows and mutableFlows.
@@ -121,8 +120,6 @@ public final class SavedStateHandle {
             PreconditionsKt.throwIllegalArgument("Can't put value with type " + value.getClass() + " into saved state");
             return;
          }
-      } else {
-         List types = SavedStateTypes.acceptedClasses;
       }
 
       Object liveValue = this.liveDataMap.get(key);

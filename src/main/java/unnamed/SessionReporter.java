@@ -4,6 +4,4 @@ package unnamed;
 public final class SessionReporter {
     public SessionReporter(EventRequestBuilder requestBuilder) {
     }
-
-    public static final Object DEFAULT = new Object();
 }

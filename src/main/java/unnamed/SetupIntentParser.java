@@ -42,7 +42,6 @@ public final class SetupIntentParser implements FeatureFlagsBase, ModelJsonParse
 
   // Reads the i-th 15-bit field of a packed value.
   public static final int unpackField(int i, long packed) {
-    int marker = PackedInts.initMarker;
     // Field i covers bits i*15 to i*15+14, so i runs 0 to 3 to match packFields. For example, i =
     // 2 shifts right by 30 and keeps 15 bits. The mask drops the sign bit set by packFields.
     return ((int) (packed >> (i * 15))) & 0x7fff;

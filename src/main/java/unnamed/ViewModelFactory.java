@@ -128,7 +128,6 @@ public final class ViewModelFactory implements ViewModelCreator {
                         // call.
                         EventRequestBuilder firstBuilder = component.requestBuilder();
                         RequestReporter requestReporter = new RequestReporter(firstBuilder);
-                        Object defaultReporter = SessionReporter.DEFAULT;
                         EventRequestBuilder secondBuilder = component.requestBuilder();
                         SessionReporter sessionReporter = new SessionReporter(secondBuilder);
                         EventRequestBuilder thirdBuilder = component.requestBuilder();
@@ -192,7 +191,6 @@ public final class ViewModelFactory implements ViewModelCreator {
                         SingleArgFactory applicationSingle = new SingleArgFactory(3, applicationFactory);
                         ConstantFactory lastFactory = new ConstantFactory(29);
                         QuadFactory quadFactory = new QuadFactory(applicationSingle, lastFactory, contextSource, reversePair, 17);
-                        int capacity = FactorySet.CAPACITY;
                         List factories = new ArrayList<>(4);
                         List emptyList = Collections.EMPTY_LIST;
                         factories.add(formatTrio);
@@ -237,7 +235,6 @@ public final class ViewModelFactory implements ViewModelCreator {
                     {
                         ElementsArgs args = ((ElementsHolder) payload).args;
                         SupervisorHandle job = SupervisorJobs.supervisor();
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         // Each call creates its own supervisor job. The same scope goes to the
                         // component and to the view model, so both run under one job.
                         TaskScope scope = Scopes.create(ContextMath.combine(job, MainDispatcherHolder.MAIN));
@@ -488,7 +485,6 @@ public final class ViewModelFactory implements ViewModelCreator {
                         WorkContext viewModelContext = WorkContextFactory.provide(contextModule);
                         AnalyticsExecutor viewModelExecutor = new AnalyticsExecutor(viewModelLogger, viewModelContext);
                         AnalyticsEventFactory viewModelEvents = new AnalyticsEventFactory(application, productUsage, stateProvider);
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         MainDispatcher mainDispatcher = MainDispatcherHolder.MAIN;
                         NullChecks.checkProvided(mainDispatcher);
                         boolean instantApp = AppEnvironment.isInstantApp(application);
@@ -714,7 +710,6 @@ public final class ViewModelFactory implements ViewModelCreator {
                                 deviceMode, deviceParser);
                         EventReporter$Mode viewModelMode = (EventReporter$Mode) ((ScopedProvider) component.modeProvider).get();
                         SupervisorHandle job = SupervisorJobs.supervisor();
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         // Each call creates a fresh supervisor job on the main dispatcher, so
                         // every SheetViewModel receives its own scope.
                         TaskScope scope = Scopes.create(ContextMath.combine(job, MainDispatcherHolder.MAIN));
@@ -794,7 +789,6 @@ public final class ViewModelFactory implements ViewModelCreator {
                         // receives the whole CardArgs.
                         KeyHolder keyHolder = new KeyHolder(key, createdAt);
                         Application application = ExtrasApplication.require(extras);
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         EmptyContext context = EmptyContext.INSTANCE;
                         CardConfig config = args.config;
                         context.getClass();
@@ -802,7 +796,6 @@ public final class ViewModelFactory implements ViewModelCreator {
                         ConstantProvider configProvider = ConstantProvider.of(config);
                         ArgsFactory argsFactory = new ArgsFactory(configProvider, 1);
                         StateHandle savedState = StateHandles.fromExtras(extras);
-                        DefaultDispatcher requestDispatcher = DispatcherHolder.DEFAULT;
                         EmptyContext requestContext = EmptyContext.INSTANCE;
                         NullChecks.checkProvided(requestContext);
                         EmptyProductSet productUsage = EmptyProductSet.INSTANCE;
@@ -810,7 +803,6 @@ public final class ViewModelFactory implements ViewModelCreator {
                         // no-op logger and EmptyContext.
                         AnalyticsEventFactory requestEvents = new AnalyticsEventFactory(application, productUsage, argsFactory);
                         EventLogger logger = Loggers.NOOP;
-                        DefaultDispatcher executorDispatcher = DispatcherHolder.DEFAULT;
                         EmptyContext executorContext = EmptyContext.INSTANCE;
                         NullChecks.checkProvided(executorContext);
                         AnalyticsExecutor executor = new AnalyticsExecutor(logger, executorContext);
@@ -827,7 +819,6 @@ public final class ViewModelFactory implements ViewModelCreator {
                         // Both fields refer to the same flow, which is created holding null.
                         cardComponent.exposedState = cardComponent.state = StateFlows.create(null);
                         ModuleInstance cardModule = new ModuleInstance(9);
-                        DefaultDispatcher analyticsDispatcher = DispatcherHolder.DEFAULT;
                         EmptyContext analyticsContext = EmptyContext.INSTANCE;
                         NullChecks.checkProvided(analyticsContext);
                         AnalyticsExecutor analyticsExecutor = new AnalyticsExecutor(logger, analyticsContext);

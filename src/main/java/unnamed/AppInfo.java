@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class AppInfo {
-    public static final String VERSION = "1.0.0";
-}
