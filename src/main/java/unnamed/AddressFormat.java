@@ -59,125 +59,125 @@ public final class AddressFormat implements AddressFieldProvider {
         switch (index) {
             // Cases 0, 6, 12, 20 and 24 build identical lists; editing one leaves the others as
             // they are.
-            case (0): {
+            case 0: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal)), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Cases 1, 3, 8, 17, 19, 21 and 25 match the default layout exactly, so removing any
             // of them would not change its result.
-            case (1): {
+            case 1: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Locality is labelled District here instead of City, and PostalCode passes true,
             // unlike case 0.
-            case (2): {
+            case 2: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.PostalCode, true, new LabelOptions(false, FieldLabel.Postal)), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.District)), new AddressFieldSpec(AddressFieldKind.AdministrativeArea, false, new LabelOptions(false, FieldLabel.Province))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
-            case (3): {
+            case 3: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
-            case (4): {
+            case 4: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City)), new AddressFieldSpec(AddressFieldKind.AdministrativeArea, false, new LabelOptions(false, FieldLabel.Island))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // The only layout that does not start with AddressLine1. Postal code, county and city
             // come first and the address lines last; every field except AddressLine2 passes true.
-            case (5): {
+            case 5: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.PostalCode, true, new LabelOptions(false, FieldLabel.Postal)), new AddressFieldSpec(AddressFieldKind.AdministrativeArea, true, new LabelOptions(false, FieldLabel.County)), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City)), new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null)};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
-            case (6): {
+            case 6: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal)), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // PostalCode comes last here, after the Oblast-labelled administrative area, and
             // passes true.
-            case (7): {
+            case 7: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City)), new AddressFieldSpec(AddressFieldKind.AdministrativeArea, false, new LabelOptions(false, FieldLabel.Oblast)), new AddressFieldSpec(AddressFieldKind.PostalCode, true, new LabelOptions(false, FieldLabel.Postal))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
-            case (8): {
+            case 8: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Holds the only spec in any layout whose LabelOptions first argument is true, the Zip
             // label. City, zip and state all pass true here.
-            case (9): {
+            case 9: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City)), new AddressFieldSpec(AddressFieldKind.PostalCode, true, new LabelOptions(true, FieldLabel.Zip)), new AddressFieldSpec(AddressFieldKind.AdministrativeArea, true, new LabelOptions(false, FieldLabel.State))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Cases 10 and 11 build identical lists.
-            case (10): {
+            case 10: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal)), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City)), new AddressFieldSpec(AddressFieldKind.AdministrativeArea, false, new LabelOptions(false, FieldLabel.Province))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
-            case (11): {
+            case 11: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal)), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City)), new AddressFieldSpec(AddressFieldKind.AdministrativeArea, false, new LabelOptions(false, FieldLabel.Province))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
-            case (12): {
+            case 12: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal)), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
-            case (13): {
+            case 13: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City)), new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Same order as case 13, plus a State field that passes true while PostalCode still
             // passes false.
-            case (14): {
+            case 14: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City)), new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal)), new AddressFieldSpec(AddressFieldKind.AdministrativeArea, true, new LabelOptions(false, FieldLabel.State))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // The only layout where Locality passes false; elsewhere it always passes true.
-            case (15): {
+            case 15: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.Locality, false, new LabelOptions(false, FieldLabel.City)), new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
-            case (16): {
+            case 16: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City)), new AddressFieldSpec(AddressFieldKind.AdministrativeArea, false, new LabelOptions(false, FieldLabel.Province)), new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
-            case (17): {
+            case 17: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // Cases 18 and 22 are identical and the only layouts with a SortingCode field,
             // labelled Cedex, placed after the city.
-            case (18): {
+            case 18: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.PostalCode, true, new LabelOptions(false, FieldLabel.Postal)), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City)), new AddressFieldSpec(AddressFieldKind.SortingCode, false, new LabelOptions(false, FieldLabel.Cedex))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
-            case (19): {
+            case 19: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
-            case (20): {
+            case 20: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal)), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
-            case (21): {
+            case 21: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
-            case (22): {
+            case 22: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.PostalCode, true, new LabelOptions(false, FieldLabel.Postal)), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City)), new AddressFieldSpec(AddressFieldKind.SortingCode, false, new LabelOptions(false, FieldLabel.Cedex))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
             // The only layout with a DependentLocality field. It is labelled Suburb and sits
             // before the city.
-            case (23): {
+            case 23: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.DependentLocality, false, new LabelOptions(false, FieldLabel.Suburb)), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City)), new AddressFieldSpec(AddressFieldKind.PostalCode, true, new LabelOptions(false, FieldLabel.Postal))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
-            case (24): {
+            case 24: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.PostalCode, false, new LabelOptions(false, FieldLabel.Postal)), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }
-            case (25): {
+            case 25: {
                 AddressFieldSpec[] addressFieldSpecArr = {new AddressFieldSpec(AddressFieldKind.AddressLine1, true, null), new AddressFieldSpec(AddressFieldKind.AddressLine2, false, null), new AddressFieldSpec(AddressFieldKind.Locality, true, new LabelOptions(false, FieldLabel.City))};
                 return CollectionsUtil.listOf(addressFieldSpecArr);
             }

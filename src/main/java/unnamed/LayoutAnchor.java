@@ -100,7 +100,7 @@ public final class LayoutAnchor {
                     }
                     return horizontalParent;
                 case 5:
-                    return (t == 2 || t == 4) ? false : true;
+                    return t != 2 && t != 4;
                 case 6:
                     if (t == 6 || t == 8 || t == 9) {
                         return false;

@@ -470,7 +470,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
                 // Only reflection failures fall back to the display size. A null bounds result
                 // fails its null check with NullPointerException, which is not in this list, so it
                 // propagates.
-                if (e instanceof NoSuchFieldException ? true : e instanceof NoSuchMethodException ? true : e instanceof IllegalAccessException ? true : e instanceof InvocationTargetException) {
+                if (e instanceof NoSuchFieldException || e instanceof NoSuchMethodException || e instanceof IllegalAccessException || e instanceof InvocationTargetException) {
                     Log.w(WindowBoundsLogging.TAG, e);
                     activity.getWindowManager().getDefaultDisplay().getRectSize(rect);
                 } else {
@@ -528,7 +528,7 @@ public final class QuietWindowConverter implements PayloadBuilder, WindowBoundsP
                 } catch (Exception e2) {
                     // Reflection failures mean no cutout adjustment; any other exception
                     // propagates.
-                    if (!(e2 instanceof ClassNotFoundException ? true : e2 instanceof NoSuchMethodException ? true : e2 instanceof NoSuchFieldException ? true : e2 instanceof IllegalAccessException ? true : e2 instanceof InvocationTargetException ? true : e2 instanceof InstantiationException)) {
+                    if (!(e2 instanceof ClassNotFoundException || e2 instanceof NoSuchMethodException || e2 instanceof NoSuchFieldException || e2 instanceof IllegalAccessException || e2 instanceof InvocationTargetException || e2 instanceof InstantiationException)) {
                         throw e2;
                     }
                     Log.w(WindowBoundsLogging.TAG, e2);
