@@ -2,6 +2,5 @@
 package com.stripe.android.financialconnections.model;
 
 public enum FinancialConnectionsSessionManifest$Pane {
-    ACCOUNT_PICKER,
-    NETWORKING_SAVE_TO_LINK_VERIFICATION
+    ACCOUNT_PICKER
 }
