@@ -97,7 +97,7 @@ public class SmsManagerHelper implements SocketAdapterFactory, FeatureFlagsBase,
     }
 
     /**
-     * Both branches store the message. A sender matched by lookupBlock gets a log entry, and any
+     * Both branches store the message. A sender matched by findActiveBlock gets a log entry, and any
      * other sender gets a notification with a short preview.
      */
     public static void notifyIncomingSms(Context context, ParsedPdu pdu, int subId) throws JSONException {
@@ -105,7 +105,7 @@ public class SmsManagerHelper implements SocketAdapterFactory, FeatureFlagsBase,
         long nowMs = System.currentTimeMillis();
         String from = pdu.from != null ? pdu.from : "";
 
-        PaymentMapper textDefaults = PaymentMapper.KIND_2;
+        PaymentMapper eventLog = PaymentMapper.KIND_2;
         ActiveBlock match = PaymentMapper.findActiveBlock(context, from);
         if (match != null) {
             Long messageId = MmsUtils.insertMessage(context, pdu, nowMs, subId);
@@ -119,7 +119,7 @@ public class SmsManagerHelper implements SocketAdapterFactory, FeatureFlagsBase,
             event.put("number", match.number);
             event.put("name", match.name);
             event.put("at", nowMs);
-            textDefaults.appendLog(context, event);
+            eventLog.appendLog(context, event);
         } else {
             // A null id from the insert means no notification is shown.
             Long messageId = MmsUtils.insertMessage(context, pdu, nowMs, subId);
